@@ -1,0 +1,107 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.client.main;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * The host's start, and no more: finds the mod by its META-INF/mods.toml and @Mod class, constructs it, registers its
+ * event subscribers, fires the registry events and the setup events, and prints what the mod registered.
+ */
+public class Main {
+	private static String modId;
+
+	public static void main(String[] args) throws Exception {
+		boot();
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL.values()) {
+			List<String> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).map(ResourceLocation::m_135815_).toList();
+			if (!names.isEmpty())
+				System.out.println(registry.getRegistryKey().location() + " (" + names.size() + "): " + String.join(", ", names));
+		}
+	}
+
+	/** Starts the mod once; later calls return its id. Tests start the mod through here, as the host does. */
+	public static synchronized String boot() throws Exception {
+		if (modId != null)
+			return modId;
+		URL toml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String id;
+		try (InputStream in = toml.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			id = m.group(1);
+		}
+		List<Class<?>> classes = classesBeside(toml);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(id)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + id + "\") class"));
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		modClass.getConstructor().newInstance();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(id)))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		// blocks first, then items, then every other registry
+		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
+		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
+		for (ForgeRegistry<?> registry : registries)
+			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		modBus.post(common);
+		common.runQueuedWork();
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		modBus.post(client);
+		client.runQueuedWork();
+		modId = id;
+		return id;
+	}
+
+	private static int order(ForgeRegistry<?> registry) {
+		String path = registry.getRegistryKey().location().m_135815_();
+		return path.equals("block") ? 0 : path.equals("item") ? 1 : 2;
+	}
+
+	/** The classes under the class-path root that holds mods.toml, loaded without being initialised. */
+	private static List<Class<?>> classesBeside(URL toml) throws IOException, URISyntaxException {
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		List<Path> files;
+		try (Stream<Path> walk = Files.walk(root)) {
+			files = walk.filter(p -> p.toString().endsWith(".class")).sorted().toList();
+		}
+		for (Path file : files) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Main.class.getClassLoader()));
+			} catch (ClassNotFoundException | LinkageError e) {
+				// not a class of this class path
+			}
+		}
+		return Collections.unmodifiableList(classes);
+	}
+}
