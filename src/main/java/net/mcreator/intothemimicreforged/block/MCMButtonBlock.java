@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -93,6 +95,12 @@ public class MCMButtonBlock extends Block implements EntityBlock {
     }
 
     @Override
+    public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+        if (level.m_7702_(pos) instanceof MCMButtonBlockEntity button)
+            button.tick(level);
+    }
+
+    @Override
     public boolean m_7899_(BlockState state) {
         return true;
     }
@@ -111,8 +119,8 @@ public class MCMButtonBlock extends Block implements EntityBlock {
     public int m_6376_(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
         BlockEntity be = world.m_7702_(pos);
         if (be instanceof MCMButtonBlockEntity button && button.isPowered()) {
-            // Strong power only goes toward the block behind the button, the opposite of FACING.
-            return direction == ((Direction) state.m_61143_(FACING)).m_122424_() ? 15 : 0;
+            // Strong power only goes to the block behind the button, which queries with FACING.
+            return direction == state.m_61143_(FACING) ? 15 : 0;
         }
         return 0;
     }

@@ -9,7 +9,7 @@ import net.minecraft.client.animation.KeyframeAnimations;
  * Holds the keyframe sets as static finals, built once when the class loads and shared by every
  * user of the class.
  */
-public class JackieAnimation {
+public class JackieNewAnimation {
 	/**
 	 * Every channel has equal values at 0 and 1, so repeated playback has no jump at the seam;
 	 * only the key at 0.5 differs. The arms mirror each other: the right third value swings 80 to

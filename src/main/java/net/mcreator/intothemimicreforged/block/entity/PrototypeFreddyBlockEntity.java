@@ -1,0 +1,12 @@
+package net.mcreator.intothemimicreforged.block.entity;
+
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PrototypeFreddyBlockEntity extends BlockEntity {
+	public PrototypeFreddyBlockEntity(BlockPos pos, BlockState state) {
+		super(IntoTheMimicReforgedModBlockEntities.PROTOTYPE_FREDDY.get(), pos, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.intothemimicreforged.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Missing art: a blank placeholder. walk loops and has no channels, so it moves no part.
+ */
+public class M2RNDAnimation {
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1f).m_232274_().m_232282_();
+}
