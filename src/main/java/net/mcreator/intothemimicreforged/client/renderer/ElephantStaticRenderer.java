@@ -17,6 +17,6 @@ public class ElephantStaticRenderer extends MobRenderer<ElephantStaticEntity, Mo
 
 	@Override
 	public ResourceLocation m_5478_(ElephantStaticEntity entity) {
-		return new ResourceLocation("into_the_mimic_reforged:textures/entities/elephant_static.png");
+		return new ResourceLocation("into_the_mimic_reforged:textures/entities/elephant.png");
 	}
 }

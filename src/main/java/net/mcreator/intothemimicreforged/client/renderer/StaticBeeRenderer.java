@@ -17,6 +17,6 @@ public class StaticBeeRenderer extends MobRenderer<StaticBeeEntity, ModelPuppy<S
 
 	@Override
 	public ResourceLocation m_5478_(StaticBeeEntity entity) {
-		return new ResourceLocation("into_the_mimic_reforged:textures/entities/static_bee.png");
+		return new ResourceLocation("into_the_mimic_reforged:textures/entities/swing_bee.png");
 	}
 }

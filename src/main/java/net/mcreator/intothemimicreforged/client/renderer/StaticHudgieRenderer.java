@@ -17,6 +17,6 @@ public class StaticHudgieRenderer extends MobRenderer<StaticHudgieEntity, ModelP
 
 	@Override
 	public ResourceLocation m_5478_(StaticHudgieEntity entity) {
-		return new ResourceLocation("into_the_mimic_reforged:textures/entities/static_hudgie.png");
+		return new ResourceLocation("into_the_mimic_reforged:textures/entities/hudgie.png");
 	}
 }

@@ -17,6 +17,6 @@ public class StaticSharpayRenderer extends MobRenderer<StaticSharpayEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(StaticSharpayEntity entity) {
-		return new ResourceLocation("into_the_mimic_reforged:textures/entities/static_sharpay.png");
+		return new ResourceLocation("into_the_mimic_reforged:textures/entities/sharpay.png");
 	}
 }
