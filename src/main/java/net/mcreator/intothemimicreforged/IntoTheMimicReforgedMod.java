@@ -4,7 +4,13 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlocks;
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModEntities;
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModItems;
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModMenus;
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModSounds;
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -27,6 +33,12 @@ public class IntoTheMimicReforgedMod {
 	public IntoTheMimicReforgedMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		IntoTheMimicReforgedModSounds.REGISTRY.register(bus);
+		IntoTheMimicReforgedModBlocks.REGISTRY.register(bus);
+		IntoTheMimicReforgedModBlockEntities.REGISTRY.register(bus);
+		IntoTheMimicReforgedModItems.REGISTRY.register(bus);
+		IntoTheMimicReforgedModEntities.REGISTRY.register(bus);
+		IntoTheMimicReforgedModTabs.REGISTRY.register(bus);
+		IntoTheMimicReforgedModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

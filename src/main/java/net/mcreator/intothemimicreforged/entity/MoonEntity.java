@@ -115,7 +115,7 @@ public class MoonEntity extends Monster {
 	}
 
 	@Override
-	protected void m_6668_(DamageSource source) {
+	public void m_6668_(DamageSource source) {
 		super.m_6668_(source);
 		// Drops one DAVIDS_BALL in addition to whatever the parent drops.
 		this.m_19998_(IntoTheMimicReforgedModItems.DAVIDS_BALL.get());

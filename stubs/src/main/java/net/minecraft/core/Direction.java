@@ -1,7 +1,9 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.core;
 
-public enum Direction {
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int stepX;
@@ -58,6 +60,21 @@ public enum Direction {
 
 	public String m_122433_() {
 		return name().toLowerCase();
+	}
+
+	@Override
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	/** from2DDataValue: 0 SOUTH, 1 WEST, 2 NORTH, 3 EAST */
+	public static Direction m_122407_(int value) {
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[Math.abs(value % 4)];
+	}
+
+	/** fromYRot: the horizontal direction an entity with this yaw faces */
+	public static Direction m_122364_(double yRot) {
+		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
 	}
 
 	@Override

@@ -36,6 +36,14 @@ public class FriendlyByteBuf {
 		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
+	public int readableBytes() {
+		return source.readableBytes();
+	}
+
+	public ByteBuf readBytes(byte[] destination) {
+		return source.readBytes(destination);
+	}
+
 	public ByteBuf writeInt(int value) {
 		return source.writeInt(value);
 	}

@@ -12,12 +12,25 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -25,6 +38,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * The host's start, and no more: finds the mod by its META-INF/mods.toml and @Mod class, constructs it, registers its
@@ -32,6 +46,8 @@ import net.minecraftforge.registries.RegisterEvent;
  */
 public class Main {
 	private static String modId;
+	private static EntityRenderDispatcher entityRenderDispatcher;
+	private static BlockEntityRenderDispatcher blockEntityRenderDispatcher;
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -66,6 +82,8 @@ public class Main {
 			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(id)))
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
+		// the game's own creative tabs are in their registry before the mods'
+		CreativeModeTabs.m_280149_();
 		// blocks first, then items, then every other registry
 		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.ALL.values());
 		registries.sort((a, b) -> Integer.compare(order(a), order(b)));
@@ -74,11 +92,41 @@ public class Main {
 		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 		modBus.post(common);
 		common.runQueuedWork();
+		// the attributes of every living entity type, kept for the entities made later
+		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+		modBus.post(attributes);
+		DefaultAttributes.putAll(attributes.getAttributes());
 		FMLClientSetupEvent client = new FMLClientSetupEvent();
 		modBus.post(client);
 		client.runQueuedWork();
+		// the client's model layers, then its renderers, made from them as at resource load
+		EntityModelSet entityModels = new EntityModelSet();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(entityModels));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		entityRenderDispatcher = new EntityRenderDispatcher(entityModels);
+		entityRenderDispatcher.onResourceManagerReload();
+		blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(entityModels);
+		blockEntityRenderDispatcher.onResourceManagerReload();
+		// the server half: one world (the overworld), one player logged in
+		MinecraftServer server = new MinecraftServer();
+		ServerLifecycleHooks.setCurrentServer(server);
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes(StandardCharsets.UTF_8)), "Dev"));
+		server.m_6846_().placeNewPlayer(player);
+		// the client half: its own level and player, playing as the server's player; then the creative tabs are built
+		new Minecraft().joinServer(player);
+		CreativeModeTabs.m_269226_(false);
 		modId = id;
 		return id;
+	}
+
+	/** The client's entity renderers, one per entity type registered with a renderer. */
+	public static EntityRenderDispatcher entityRenderDispatcher() {
+		return entityRenderDispatcher;
+	}
+
+	/** The client's block entity renderers, one per block entity type registered with a renderer. */
+	public static BlockEntityRenderDispatcher blockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
 	}
 
 	private static int order(ForgeRegistry<?> registry) {

@@ -1,0 +1,33 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.advancements;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+
+/** How an advancement shows: its icon, title and description. */
+public class DisplayInfo {
+	private final ItemStack icon;
+	private final Component title;
+	private final Component description;
+
+	public DisplayInfo(ItemStack icon, Component title, Component description) {
+		this.icon = icon;
+		this.title = title;
+		this.description = description;
+	}
+
+	/** getIcon */
+	public ItemStack m_14990_() {
+		return icon;
+	}
+
+	/** getTitle */
+	public Component m_14977_() {
+		return title;
+	}
+
+	/** getDescription */
+	public Component m_14985_() {
+		return description;
+	}
+}

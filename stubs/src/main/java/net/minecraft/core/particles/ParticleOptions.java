@@ -1,0 +1,7 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	/** getType */
+	ParticleType<?> m_6012_();
+}

@@ -1,0 +1,15 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	protected ParticleType(boolean overrideLimiter) {
+		this.overrideLimiter = overrideLimiter;
+	}
+
+	/** getOverrideLimiter */
+	public boolean m_123742_() {
+		return overrideLimiter;
+	}
+}

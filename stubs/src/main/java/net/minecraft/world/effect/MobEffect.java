@@ -1,0 +1,23 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.world.effect;
+
+/** An effect kind; what it does while active is left to the entity that reads it. */
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	/** getCategory */
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	/** getColor */
+	public int m_19484_() {
+		return color;
+	}
+}

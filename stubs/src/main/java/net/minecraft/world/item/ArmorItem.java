@@ -1,0 +1,92 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** A piece of armour of a material, worn in its type's slot; using it puts it on. */
+public class ArmorItem extends Item implements Equipable {
+	protected final Type f_265916_;
+	private final int defense;
+	private final float toughness;
+	protected final float f_40377_;
+	protected final ArmorMaterial f_40379_;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.f_40379_ = material;
+		this.f_265916_ = type;
+		this.defense = material.m_7366_(type);
+		this.toughness = material.m_6651_();
+		this.f_40377_ = material.m_6649_();
+	}
+
+	/** getType */
+	public Type m_266204_() {
+		return f_265916_;
+	}
+
+	@Override
+	public EquipmentSlot m_40402_() {
+		return f_265916_.m_266308_();
+	}
+
+	/** getMaterial */
+	public ArmorMaterial m_40401_() {
+		return f_40379_;
+	}
+
+	/** getDefense */
+	public int m_40404_() {
+		return defense;
+	}
+
+	/** getToughness */
+	public float m_40405_() {
+		return toughness;
+	}
+
+	/** getEquipSound */
+	public SoundEvent m_150681_() {
+		return f_40379_.m_7344_();
+	}
+
+	@Override
+	public int m_6473_() {
+		return f_40379_.m_6646_();
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		return m_269277_(this, level, player, hand);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD, "helmet"),
+		CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
+		LEGGINGS(EquipmentSlot.LEGS, "leggings"),
+		BOOTS(EquipmentSlot.FEET, "boots");
+
+		private final EquipmentSlot slot;
+		private final String name;
+
+		Type(EquipmentSlot slot, String name) {
+			this.slot = slot;
+			this.name = name;
+		}
+
+		/** getSlot */
+		public EquipmentSlot m_266308_() {
+			return slot;
+		}
+
+		/** getName */
+		public String m_266355_() {
+			return name;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.world.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/** What a set of armour is made of: durability and defence per piece, enchantability, sound, repair item, name. */
+public interface ArmorMaterial {
+	/** getDurabilityForType */
+	int m_266425_(ArmorItem.Type type);
+
+	/** getDefenseForType */
+	int m_7366_(ArmorItem.Type type);
+
+	/** getEnchantmentValue */
+	int m_6646_();
+
+	/** getEquipSound */
+	SoundEvent m_7344_();
+
+	/** getRepairIngredient */
+	Ingredient m_6230_();
+
+	/** getName */
+	String m_6082_();
+
+	/** getToughness */
+	float m_6651_();
+
+	/** getKnockbackResistance */
+	float m_6649_();
+}

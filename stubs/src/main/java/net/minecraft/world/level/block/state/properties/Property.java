@@ -1,0 +1,36 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+/** A named block state property with a fixed, ordered set of values. */
+public abstract class Property<T extends Comparable<T>> {
+	private final Class<T> clazz;
+	private final String name;
+
+	protected Property(String name, Class<T> clazz) {
+		this.clazz = clazz;
+		this.name = name;
+	}
+
+	/** getName */
+	public String m_61708_() {
+		return name;
+	}
+
+	/** getValueClass */
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	/** getPossibleValues, in order */
+	public abstract Collection<T> m_6908_();
+
+	/** getName of a value */
+	public abstract String m_6940_(T value);
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + m_6908_() + "}";
+	}
+}
