@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModSounds;
-import net.minecraft.client.main.Main;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -12,7 +11,7 @@ import org.junit.jupiter.api.Test;
 class SoundsTest {
 	@Test
 	void theFiveSoundsAreRegisteredUnderTheirNames() throws Exception {
-		Main.boot();
+		Play.start();
 		for (String name : new String[] {"movement", "honk", "jackie", "station", "mannequin"}) {
 			ResourceLocation id = new ResourceLocation("into_the_mimic_reforged", name);
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
