@@ -1,5 +1,8 @@
 package net.mcreator.intothemimicreforged;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.mcreator.intothemimicreforged.network.IntoTheMimicReforgedModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,6 +19,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /** Starts the mod once, as the host does, and acts as its one player would. Each test class keeps to its own spot of the world. */
@@ -89,5 +93,15 @@ final class Play {
 		GuiGraphics graphics = new GuiGraphics(client);
 		client.f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics;
+	}
+
+	/** The player's carried stacks (main inventory, then armour) as "item_path count", empty slots left out. */
+	static List<String> carried() {
+		List<String> carried = new ArrayList<>();
+		for (List<ItemStack> stacks : List.of(player.m_150109_().f_35974_, player.m_150109_().f_35975_))
+			for (ItemStack stack : stacks)
+				if (!stack.m_41619_())
+					carried.add(ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_() + " " + stack.m_41613_());
+		return carried;
 	}
 }
