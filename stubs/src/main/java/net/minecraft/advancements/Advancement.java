@@ -25,23 +25,6 @@ public class Advancement {
 		this.requirements = requirements;
 	}
 
-	/** getId */
-	public ResourceLocation m_138327_() {
-		return id;
-	}
-
-	/** getParent */
-	@Nullable
-	public Advancement m_138319_() {
-		return parent;
-	}
-
-	/** getDisplay */
-	@Nullable
-	public DisplayInfo m_138320_() {
-		return display;
-	}
-
 	/** getCriteria */
 	public Map<String, Criterion> m_138325_() {
 		return criteria;

@@ -1,9 +1,7 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 /** One player's progress in one advancement: which criteria are done. */
@@ -34,11 +32,6 @@ public class AdvancementProgress {
 		return true;
 	}
 
-	/** hasProgress */
-	public boolean m_8206_() {
-		return criteria.containsValue(true);
-	}
-
 	/** grantProgress: true when the criterion was not done before */
 	public boolean m_8196_(String criterion) {
 		if (!Boolean.FALSE.equals(criteria.get(criterion)))
@@ -53,25 +46,5 @@ public class AdvancementProgress {
 			return false;
 		criteria.put(criterion, false);
 		return true;
-	}
-
-	/** getRemainingCriteria */
-	public Iterable<String> m_8219_() {
-		List<String> left = new ArrayList<>();
-		criteria.forEach((name, done) -> {
-			if (!done)
-				left.add(name);
-		});
-		return left;
-	}
-
-	/** getCompletedCriteria */
-	public Iterable<String> m_8220_() {
-		List<String> done = new ArrayList<>();
-		criteria.forEach((name, isDone) -> {
-			if (isDone)
-				done.add(name);
-		});
-		return done;
 	}
 }

@@ -15,19 +15,4 @@ public class DisplayInfo {
 		this.title = title;
 		this.description = description;
 	}
-
-	/** getIcon */
-	public ItemStack m_14990_() {
-		return icon;
-	}
-
-	/** getTitle */
-	public Component m_14977_() {
-		return title;
-	}
-
-	/** getDescription */
-	public Component m_14985_() {
-		return description;
-	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
@@ -18,11 +17,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	protected NonNullList(List<E> list, @Nullable E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
-	}
-
-	/** create: a growing list */
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	/** withSize: a fixed-size list of the default element */

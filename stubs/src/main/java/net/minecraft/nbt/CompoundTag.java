@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.annotation.Nullable;
@@ -17,37 +16,10 @@ public class CompoundTag implements Tag {
 		return TAG_COMPOUND;
 	}
 
-	/** getAllKeys */
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	/** size */
-	public int m_128440_() {
-		return tags.size();
-	}
-
-	/** isEmpty */
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	/** put */
 	@Nullable
 	public Tag m_128365_(String key, Tag tag) {
 		return tags.put(key, tag);
-	}
-
-	/** get */
-	@Nullable
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	/** getTagType: the kind of the tag under key, 0 when absent */
-	public byte m_128435_(String key) {
-		Tag tag = tags.get(key);
-		return tag == null ? 0 : tag.m_7060_();
 	}
 
 	/** contains */
@@ -55,20 +27,9 @@ public class CompoundTag implements Tag {
 		return tags.containsKey(key);
 	}
 
-	/** contains(key, type); type 99 matches any number */
-	public boolean m_128425_(String key, int type) {
-		int kind = m_128435_(key);
-		return kind == type || (type == TAG_ANY_NUMERIC && kind >= 1 && kind <= 6);
-	}
-
 	/** remove */
 	public void m_128473_(String key) {
 		tags.remove(key);
-	}
-
-	/** putByte */
-	public void m_128344_(String key, byte value) {
-		tags.put(key, ByteTag.m_128266_(value));
 	}
 
 	/** putBoolean */
@@ -79,11 +40,6 @@ public class CompoundTag implements Tag {
 	/** putInt */
 	public void m_128405_(String key, int value) {
 		tags.put(key, IntTag.m_128679_(value));
-	}
-
-	/** putLong */
-	public void m_128356_(String key, long value) {
-		tags.put(key, LongTag.m_128882_(value));
 	}
 
 	/** putDouble */
@@ -134,12 +90,6 @@ public class CompoundTag implements Tag {
 	public int m_128451_(String key) {
 		NumericTag n = number(key);
 		return n == null ? 0 : n.m_7047_();
-	}
-
-	/** getLong */
-	public long m_128454_(String key) {
-		NumericTag n = number(key);
-		return n == null ? 0L : n.m_7046_();
 	}
 
 	/** getDouble */

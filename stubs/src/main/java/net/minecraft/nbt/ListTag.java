@@ -70,20 +70,6 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		return "";
 	}
 
-	/** getCompound */
-	public CompoundTag m_128728_(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof CompoundTag compound)
-			return compound;
-		return new CompoundTag();
-	}
-
-	/** getInt */
-	public int m_128763_(int index) {
-		if (index >= 0 && index < list.size() && list.get(index) instanceof IntTag tag)
-			return tag.m_7047_();
-		return 0;
-	}
-
 	@Override
 	public ListTag m_6426_() {
 		ListTag copy = new ListTag();

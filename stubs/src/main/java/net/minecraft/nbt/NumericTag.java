@@ -1,7 +1,7 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.nbt;
 
-/** A number tag: byte, int, long or double. */
+/** A number tag: byte, int or double. */
 public abstract class NumericTag implements Tag {
 	/** getAsNumber */
 	public abstract Number m_8103_();
@@ -9,11 +9,6 @@ public abstract class NumericTag implements Tag {
 	/** getAsInt */
 	public int m_7047_() {
 		return m_8103_().intValue();
-	}
-
-	/** getAsLong */
-	public long m_7046_() {
-		return m_8103_().longValue();
 	}
 
 	/** getAsDouble */

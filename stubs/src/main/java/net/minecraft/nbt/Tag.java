@@ -1,11 +1,10 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.nbt;
 
-/** One NBT value; its id says its kind (1 byte, 3 int, 4 long, 6 double, 8 string, 9 list, 10 compound, 11 int array). */
+/** One NBT value; its id says its kind (1 byte, 3 int, 6 double, 8 string, 9 list, 10 compound, 11 int array). */
 public interface Tag {
 	int TAG_BYTE = 1;
 	int TAG_INT = 3;
-	int TAG_LONG = 4;
 	int TAG_DOUBLE = 6;
 	int TAG_STRING = 8;
 	int TAG_LIST = 9;

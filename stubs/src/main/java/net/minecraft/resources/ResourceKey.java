@@ -22,8 +22,4 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	private static <T> ResourceKey<T> intern(ResourceKey<T> key) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(key, k -> k);
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
 }

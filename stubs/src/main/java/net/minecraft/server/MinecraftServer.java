@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -41,11 +40,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	/** getAllLevels */
-	public Iterable<ServerLevel> m_129785_() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	/** getAdvancements */
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
@@ -54,11 +48,6 @@ public class MinecraftServer {
 	/** getPlayerList */
 	public PlayerList m_6846_() {
 		return playerList;
-	}
-
-	/** getTickCount */
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	/** tickServer: one game tick of every level; then the clients are sent where the entities went */

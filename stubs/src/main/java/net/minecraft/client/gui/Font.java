@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 /** The default font's measures: each glyph's advance (its width plus one pixel of spacing), 9 pixels a line. */
 public class Font {
-	public final int f_92710_ = 9;
 
 	/** width */
 	public int m_92895_(String text) {

@@ -43,11 +43,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	/** append(String) */
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof MutableComponent other && java.util.Objects.equals(text, other.text) && java.util.Objects.equals(key, other.key)

@@ -91,15 +91,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** setGameMode */
-	public boolean m_143403_(GameType gameType) {
-		if (this.gameType == gameType)
-			return false;
-		this.gameType = gameType;
-		gameType.m_46398_(m_150110_());
-		return true;
-	}
-
 	/** The game mode (gameMode.getGameModeForPlayer() in the game). */
 	public GameType getGameType() {
 		return gameType;

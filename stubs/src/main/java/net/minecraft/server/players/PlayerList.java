@@ -4,11 +4,8 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 
-import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,23 +30,5 @@ public class PlayerList {
 	/** getPlayers */
 	public List<ServerPlayer> m_11314_() {
 		return Collections.unmodifiableList(players);
-	}
-
-	/** getPlayer by UUID */
-	@Nullable
-	public ServerPlayer m_11259_(UUID uuid) {
-		for (ServerPlayer player : players)
-			if (player.m_20148_().equals(uuid))
-				return player;
-		return null;
-	}
-
-	/** broadcastSystemMessage */
-	public void m_240416_(Component message, boolean overlay) {
-		for (ServerPlayer player : players)
-			if (overlay)
-				player.m_5661_(message, true);
-			else
-				player.m_213846_(message);
 	}
 }

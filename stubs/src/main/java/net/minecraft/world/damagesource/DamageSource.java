@@ -50,11 +50,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	/** getMsgId */
-	public String m_19385_() {
-		return type.location().m_135815_();
-	}
-
 	@Override
 	public String toString() {
 		return "DamageSource (" + type.location() + ")";

@@ -6,24 +6,10 @@ import net.minecraft.world.entity.player.Player;
 
 /** Makes the damage sources of common hits. */
 public class DamageSources {
-	/** generic */
-	public DamageSource m_269264_() {
-		return new DamageSource(DamageTypes.f_268433_);
-	}
 
 	/** genericKill */
 	public DamageSource m_287172_() {
 		return new DamageSource(DamageTypes.f_286979_);
-	}
-
-	/** inFire */
-	public DamageSource m_269387_() {
-		return new DamageSource(DamageTypes.f_268631_);
-	}
-
-	/** fall */
-	public DamageSource m_268989_() {
-		return new DamageSource(DamageTypes.f_268671_);
 	}
 
 	/** mobAttack */

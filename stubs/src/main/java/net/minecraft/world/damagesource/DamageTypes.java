@@ -17,16 +17,12 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
 	/** DROWN */
 	public static final ResourceKey<DamageType> f_268722_ = key("drown");
-	/** GENERIC */
-	public static final ResourceKey<DamageType> f_268433_ = key("generic");
 	/** GENERIC_KILL */
 	public static final ResourceKey<DamageType> f_286979_ = key("generic_kill");
 	/** MOB_ATTACK */
 	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	/** PLAYER_ATTACK */
 	public static final ResourceKey<DamageType> f_268464_ = key("player_attack");
-	/** ARROW */
-	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
 	/** TRIDENT */
 	public static final ResourceKey<DamageType> f_268714_ = key("trident");
 	/** EXPLOSION */

@@ -91,11 +91,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	/** setLevel */
-	protected void m_284535_(Level level) {
-		this.level = level;
-	}
-
 	/** getCommandSenderWorld */
 	public Level m_20193_() {
 		return level;
@@ -109,11 +104,6 @@ public abstract class Entity {
 	/** setUUID */
 	public void m_20084_(UUID uuid) {
 		this.f_19820_ = uuid;
-	}
-
-	/** getStringUUID */
-	public String m_20149_() {
-		return f_19820_.toString();
 	}
 
 	/** Forge's getPersistentData: a tag the mod may fill, kept with the entity. */
@@ -162,11 +152,6 @@ public abstract class Entity {
 	public void m_6034_(double x, double y, double z) {
 		m_20343_(x, y, z);
 		bb = new AABB(x - width / 2.0, y, z - width / 2.0, x + width / 2.0, y + height, z + width / 2.0);
-	}
-
-	/** setPos(Vec3) */
-	public final void m_146884_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
 	/** moveTo with rotation */
@@ -232,11 +217,6 @@ public abstract class Entity {
 		return width;
 	}
 
-	/** getBbHeight */
-	public float m_20206_() {
-		return height;
-	}
-
 	/** getEyeHeight: 0.85 of the height, the game's default */
 	public final float m_20192_() {
 		return height * 0.85F;
@@ -259,21 +239,6 @@ public abstract class Entity {
 	/** distanceToSqr(Entity) */
 	public double m_20280_(Entity other) {
 		return m_20182_().m_82557_(other.m_20182_());
-	}
-
-	/** distanceToSqr(x, y, z) */
-	public double m_20275_(double x, double y, double z) {
-		return m_20182_().m_82557_(new Vec3(x, y, z));
-	}
-
-	/** distanceTo */
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
-	/** getMaxUpStep */
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	/** setMaxUpStep */
@@ -316,11 +281,6 @@ public abstract class Entity {
 	/** isSilent */
 	public boolean m_20067_() {
 		return silent;
-	}
-
-	/** setSilent */
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** fireImmune */
@@ -432,11 +392,6 @@ public abstract class Entity {
 		return Component.m_237115_(type.m_20675_());
 	}
 
-	/** getRandom */
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	/** getSoundSource */
 	public SoundSource m_5720_() {
 		return SoundSource.NEUTRAL;
@@ -462,12 +417,6 @@ public abstract class Entity {
 	@Nullable
 	public ItemEntity m_20000_(ItemLike item, int yOffset) {
 		return m_20000_(new ItemStack(item), (float) yOffset);
-	}
-
-	/** spawnAtLocation(ItemStack) */
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_20000_(stack, 0.0F);
 	}
 
 	/** spawnAtLocation(ItemStack, yOffset): drops the stack where the entity stands (server only) */
@@ -499,16 +448,6 @@ public abstract class Entity {
 		RemovalReason(boolean destroy, boolean save) {
 			this.destroy = destroy;
 			this.save = save;
-		}
-
-		/** shouldDestroy */
-		public boolean m_146965_() {
-			return destroy;
-		}
-
-		/** shouldSave */
-		public boolean m_146966_() {
-			return save;
 		}
 	}
 }

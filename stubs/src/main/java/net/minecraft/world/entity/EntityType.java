@@ -89,11 +89,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	/** fireImmune */
 	public boolean m_20672_() {
 		return fireImmune;
@@ -107,21 +102,6 @@ public class EntityType<T extends Entity> {
 	/** getHeight */
 	public float m_20679_() {
 		return height;
-	}
-
-	/** clientTrackingRange */
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	/** updateInterval */
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	/** trackDeltas */
-	public boolean m_20683_() {
-		return trackDeltas;
 	}
 
 	/** getDescriptionId: entity.NAMESPACE.PATH from the registry name */

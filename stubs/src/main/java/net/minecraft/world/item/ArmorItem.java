@@ -1,7 +1,6 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,34 +24,9 @@ public class ArmorItem extends Item implements Equipable {
 		this.f_40377_ = material.m_6649_();
 	}
 
-	/** getType */
-	public Type m_266204_() {
-		return f_265916_;
-	}
-
 	@Override
 	public EquipmentSlot m_40402_() {
 		return f_265916_.m_266308_();
-	}
-
-	/** getMaterial */
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
-	/** getDefense */
-	public int m_40404_() {
-		return defense;
-	}
-
-	/** getToughness */
-	public float m_40405_() {
-		return toughness;
-	}
-
-	/** getEquipSound */
-	public SoundEvent m_150681_() {
-		return f_40379_.m_7344_();
 	}
 
 	@Override
@@ -82,11 +56,6 @@ public class ArmorItem extends Item implements Equipable {
 		/** getSlot */
 		public EquipmentSlot m_266308_() {
 			return slot;
-		}
-
-		/** getName */
-		public String m_266355_() {
-			return name;
 		}
 	}
 }

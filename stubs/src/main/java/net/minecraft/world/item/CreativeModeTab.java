@@ -119,11 +119,6 @@ public class CreativeModeTab {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
 
 		/** accept */
-		default void m_246342_(ItemStack stack) {
-			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
-		/** accept */
 		default void m_246326_(ItemLike item) {
 			m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS);
 		}

@@ -1,7 +1,6 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,12 +12,6 @@ import net.minecraft.world.level.Level;
 public interface Equipable {
 	/** getEquipmentSlot */
 	EquipmentSlot m_40402_();
-
-	/** get: the stack's item as an Equipable, or null */
-	@Nullable
-	static Equipable m_269088_(ItemStack stack) {
-		return stack.m_41720_() instanceof Equipable equipable ? equipable : null;
-	}
 
 	/**
 	 * swapWithEquipmentSlot: the held stack goes to its slot; the holder carries what the hand is left with (what was

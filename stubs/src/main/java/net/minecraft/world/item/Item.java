@@ -62,16 +62,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	/** getEnchantmentValue */
 	public int m_6473_() {
 		return 0;
@@ -81,16 +71,6 @@ public class Item implements ItemLike {
 	public String m_5524_() {
 		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
 		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	/** getDescriptionId of a stack */
-	public String m_5671_(ItemStack stack) {
-		return m_5524_();
-	}
-
-	/** getName of a stack */
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5671_(stack));
 	}
 
 	/** use: a plain item does nothing and the hand keeps its stack */

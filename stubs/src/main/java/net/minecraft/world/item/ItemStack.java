@@ -1,15 +1,11 @@
 // Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Objects;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A count of one item, with an optional tag; empty when it holds air or nothing. */
 public final class ItemStack {
@@ -99,14 +94,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** copyWithCount */
-	public ItemStack m_255036_(int count) {
-		ItemStack copy = m_41777_();
-		if (!copy.m_41619_())
-			copy.m_41764_(count);
-		return copy;
-	}
-
 	/** getMaxStackSize */
 	public int m_41741_() {
 		return m_41720_().m_41459_();
@@ -119,11 +106,6 @@ public final class ItemStack {
 
 	// tag
 
-	/** hasTag */
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
-	}
-
 	/** getTag */
 	@Nullable
 	public CompoundTag m_41783_() {
@@ -135,11 +117,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	/** setTag */
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	// damage
@@ -164,17 +141,7 @@ public final class ItemStack {
 		return m_41763_() && m_41773_() > 0;
 	}
 
-	/** getMaxDamage */
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
 	// comparing
-
-	/** isSameItem */
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
-	}
 
 	/** isSameItemSameTags */
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
@@ -220,58 +187,9 @@ public final class ItemStack {
 		m_41720_().onArmorTick(this, level, player);
 	}
 
-	/** onCraftedBy */
-	public void m_41678_(Level level, Player player, int amount) {
-		m_41720_().m_7836_(this, level, player);
-	}
-
 	// names
 
-	/** getRarity */
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
-	}
-
-	/** getDescriptionId */
-	public String m_41778_() {
-		return m_41720_().m_5671_(this);
-	}
-
-	/** getHoverName: the item's name */
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
-	}
-
-	/** getTooltipLines: the name, then what the item adds */
-	public List<Component> m_41651_(@Nullable Player player, TooltipFlag flag) {
-		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
-		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
-		return lines;
-	}
-
 	// saving
-
-	/** save: id, Count and tag */
-	public CompoundTag m_41739_(CompoundTag out) {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(m_41720_());
-		out.m_128359_("id", id == null ? "minecraft:air" : id.toString());
-		out.m_128344_("Count", (byte) count);
-		if (tag != null)
-			out.m_128365_("tag", tag.m_6426_());
-		return out;
-	}
-
-	/** of: a stack read back from save */
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(in.m_128461_("id")));
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, in.m_128445_("Count"));
-		if (in.m_128425_("tag", 10))
-			stack.tag = in.m_128469_("tag").m_6426_();
-		return stack;
-	}
 
 	@Override
 	public String toString() {

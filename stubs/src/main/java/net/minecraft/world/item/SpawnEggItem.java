@@ -31,11 +31,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	/** getColor: the base colour for layer 0, the spots for layer 1 */
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** getType: the type this egg spawns */
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return defaultType;

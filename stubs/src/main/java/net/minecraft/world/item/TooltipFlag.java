@@ -3,10 +3,6 @@ package net.minecraft.world.item;
 
 /** Whether a tooltip is the advanced one (F3+H) and shown in a creative screen. */
 public interface TooltipFlag {
-	/** NORMAL */
-	Default f_256752_ = new Default(false, false);
-	/** ADVANCED */
-	Default f_256730_ = new Default(true, false);
 
 	/** isAdvanced */
 	boolean m_7050_();

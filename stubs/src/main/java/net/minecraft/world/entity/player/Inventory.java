@@ -195,20 +195,6 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** getTimesChanged */
-	public int m_36072_() {
-		return timesChanged;
-	}
-
-	/** isEmpty */
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack it : list)
-				if (!it.m_41619_())
-					return false;
-		return true;
-	}
-
 	/** clearContent */
 	public void m_6211_() {
 		for (List<ItemStack> list : compartments)

@@ -15,15 +15,4 @@ public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}
-
-	/** setOwner */
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	/** getOwner */
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
 }

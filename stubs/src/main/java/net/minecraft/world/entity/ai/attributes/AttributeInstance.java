@@ -11,16 +11,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** getAttribute */
-	public Attribute m_22099_() {
-		return attribute;
-	}
-
-	/** getBaseValue */
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	/** setBaseValue */
 	public void m_22100_(double value) {
 		this.baseValue = value;
@@ -29,10 +19,5 @@ public class AttributeInstance {
 	/** getValue */
 	public double m_22135_() {
 		return attribute.m_6740_(baseValue);
-	}
-
-	/** replaceFrom */
-	public void m_22102_(AttributeInstance other) {
-		this.baseValue = other.baseValue;
 	}
 }

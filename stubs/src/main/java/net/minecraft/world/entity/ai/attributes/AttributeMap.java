@@ -4,7 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
 
 /** An entity's attributes, made on first use from its type's supplier. */
 public class AttributeMap {
@@ -13,12 +12,6 @@ public class AttributeMap {
 
 	public AttributeMap(AttributeSupplier supplier) {
 		this.supplier = supplier;
-	}
-
-	/** getInstance */
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 
 	/** hasAttribute */
@@ -30,11 +23,5 @@ public class AttributeMap {
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22135_() : supplier.m_22245_(attribute);
-	}
-
-	/** getBaseValue */
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		return instance != null ? instance.m_22115_() : supplier.m_22253_(attribute);
 	}
 }

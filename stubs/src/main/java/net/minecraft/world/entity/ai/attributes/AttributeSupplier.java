@@ -5,7 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
 
 /** The attributes an entity type has, with their base values; each new entity copies them into its AttributeMap. */
 public class AttributeSupplier {
@@ -27,21 +26,9 @@ public class AttributeSupplier {
 		return getAttributeInstance(attribute).m_22135_();
 	}
 
-	/** getBaseValue */
-	public double m_22253_(Attribute attribute) {
-		return getAttributeInstance(attribute).m_22115_();
-	}
-
 	/** hasAttribute */
 	public boolean m_22258_(Attribute attribute) {
 		return instances.containsKey(attribute);
-	}
-
-	/** createInstance: a fresh instance with the supplied base value, or null when the type lacks the attribute */
-	@Nullable
-	public AttributeInstance m_22250_(Attribute attribute) {
-		AttributeInstance instance = instances.get(attribute);
-		return instance == null ? null : new AttributeInstance(attribute, instance.m_22115_());
 	}
 
 	/** builder */

@@ -13,11 +13,6 @@ public abstract class Goal {
 		this.flags.addAll(flags);
 	}
 
-	/** getFlags */
-	public EnumSet<Flag> m_7684_() {
-		return flags;
-	}
-
 	public enum Flag {
 		MOVE,
 		LOOK,

@@ -10,14 +10,4 @@ public class WrappedGoal extends Goal {
 		this.priority = priority;
 		this.goal = goal;
 	}
-
-	/** getPriority */
-	public int m_26012_() {
-		return priority;
-	}
-
-	/** getGoal */
-	public Goal m_26015_() {
-		return goal;
-	}
 }

@@ -17,24 +17,6 @@ public class PathNavigation {
 		this.f_26494_ = mob;
 	}
 
-	/** moveTo */
-	public boolean m_26519_(double x, double y, double z, double speedModifier) {
-		this.targetPos = BlockPos.m_274561_(x, y, z);
-		this.speedModifier = speedModifier;
-		return true;
-	}
-
-	/** getTargetPos */
-	@Nullable
-	public BlockPos m_26567_() {
-		return targetPos;
-	}
-
-	/** isDone */
-	public boolean m_26571_() {
-		return targetPos == null;
-	}
-
 	/** stop */
 	public void m_26573_() {
 		targetPos = null;

@@ -77,13 +77,6 @@ public abstract class BlockEntity {
 		return persistentData;
 	}
 
-	/** saveWithoutMetadata */
-	public final CompoundTag m_187480_() {
-		CompoundTag tag = new CompoundTag();
-		this.m_183515_(tag);
-		return tag;
-	}
-
 	/** setChanged: tells the level its data changed */
 	public void m_6596_() {
 		if (f_58857_ != null)
