@@ -33,6 +33,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -167,12 +168,27 @@ class BlocksTest {
 	}
 
 	@Test
-	void reactiveBlockNeedsASturdyFaceToStandOn() {
+	void reactiveBlockNeedsTheSturdyFaceOfItsSupport() {
 		BlockPos lever = place(brick(1070, 64, 0), Direction.UP, IntoTheMimicReforgedModItems.MCM_LEVER);
 		Play.player.m_20260_(true);
 		Play.click(lever, Direction.EAST, new ItemStack(IntoTheMimicReforgedModItems.BASIC_REACTIVE.get()));
 		Play.player.m_20260_(false);
 		assertTrue(Play.level.m_8055_(lever.m_121945_(Direction.EAST)).m_60795_());
+		// a wall block leans on the block the player faces; a closed door facing west fills its east face and leaves its west side open
+		BlockPos door = place(brick(1074, 64, 0), Direction.UP, IntoTheMimicReforgedModItems.MCM_DOOR);
+		Play.player.m_20260_(true);
+		for (RegistryObject<Item> reactive : List.of(IntoTheMimicReforgedModItems.BASIC_REACTIVE, IntoTheMimicReforgedModItems.REPAIR_REACTIVE,
+				IntoTheMimicReforgedModItems.CREATOR_REACTIVE, IntoTheMimicReforgedModItems.ADMIN_REACTIVE, IntoTheMimicReforgedModItems.EXECUTIVE_REACTIVE,
+				IntoTheMimicReforgedModItems.GLITCHED_REACTIVE, IntoTheMimicReforgedModItems.SECURITY_REACTIVE)) {
+			Play.player.m_146922_(-90); // faces east, toward the door's open side
+			Play.click(door, Direction.WEST, new ItemStack(reactive.get()));
+			Play.player.m_146922_(90);
+			assertTrue(Play.level.m_8055_(door.m_121945_(Direction.WEST)).m_60795_(), reactive.getId().toString());
+			Play.click(door, Direction.EAST, new ItemStack(reactive.get()));
+			assertSame(reactive.get(), Play.level.m_8055_(door.m_121945_(Direction.EAST)).m_60734_().m_5456_(), reactive.getId().toString());
+			Play.set(door.m_121945_(Direction.EAST), Blocks.f_50016_);
+		}
+		Play.player.m_20260_(false);
 	}
 
 	@Test

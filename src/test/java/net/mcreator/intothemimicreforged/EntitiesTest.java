@@ -218,6 +218,16 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aMoonThatDiesLeavesNoLight() {
+		Entity moon = spawn(IntoTheMimicReforgedModEntities.MOON.get(), 2040, 20);
+		tickAt(NIGHT);
+		moon.m_6074_();
+		Play.tick(25);
+		assertTrue(moon.m_213877_());
+		assertTrue(Play.level.m_8055_(new BlockPos(2040, 2, 20)).m_60795_());
+	}
+
+	@Test
 	void theMoonReplacesNoBlockButItsOwnLight() {
 		Block brick = IntoTheMimicReforgedModBlocks.MCM_BRICK.get();
 		Entity moon = spawn(IntoTheMimicReforgedModEntities.MOON.get(), 2040, 20);

@@ -45,7 +45,7 @@ class RenderersTest {
 	}
 
 	@Test
-	void everyEntityTypeAndTheSevenBlockEntityTypesHaveARenderer() {
+	void everyEntityTypeAndTheSevenBlockEntityTypesHaveARendererThatDraws() {
 		List<Entity> spawned = new ArrayList<>();
 		int x = X;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
@@ -67,7 +67,7 @@ class RenderersTest {
 		for (Entity entity : spawned) {
 			Entity copy = Play.client.f_91073_.m_6815_(entity.m_19879_());
 			assertNotNull(Main.entityRenderDispatcher().getRenderer(copy), entity.m_6095_().toString());
-			assertTrue(render(copy).renderTypes().iterator().hasNext(), entity.m_6095_().toString());
+			assertTrue(drawn(render(copy)) > 0, entity.m_6095_().toString());
 			entity.m_146870_();
 		}
 		for (BlockPos pos : placed) {
@@ -75,7 +75,7 @@ class RenderersTest {
 			MultiBufferSource.BufferSource buffer = new MultiBufferSource.BufferSource();
 			PoseStack pose = new PoseStack();
 			Main.blockEntityRenderDispatcher().render(copy, 0, pose, buffer);
-			assertTrue(buffer.renderTypes().iterator().hasNext() && pose.clear(), copy.m_58903_().toString());
+			assertTrue(drawn(buffer) > 0 && pose.clear(), copy.m_58903_().toString());
 			Play.set(pos, Blocks.f_50016_);
 		}
 	}

@@ -95,7 +95,7 @@ public class BasicReactiveBlock extends Block implements EntityBlock {
 		// CEILING, and behind FACING for WALL.
 		Direction attachDir = getAttachedDirection(state).m_122424_();
 		BlockPos attachedPos = pos.m_121945_(attachDir);
-		return world.m_8055_(attachedPos).m_60783_(world, attachedPos, attachDir);
+		return world.m_8055_(attachedPos).m_60783_(world, attachedPos, attachDir.m_122424_());
 	}
 
 	/**

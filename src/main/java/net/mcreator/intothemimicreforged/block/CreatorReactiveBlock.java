@@ -93,7 +93,7 @@ public class CreatorReactiveBlock extends Block implements EntityBlock {
 		// and behind FACING for WALL.
 		Direction attachDir = getAttachedDirection(state).m_122424_();
 		BlockPos attachedPos = pos.m_121945_(attachDir);
-		return level.m_8055_(attachedPos).m_60783_(level, attachedPos, attachDir);
+		return level.m_8055_(attachedPos).m_60783_(level, attachedPos, attachDir.m_122424_());
 	}
 
 	/**

@@ -98,7 +98,7 @@ public class ExecutiveReactiveBlock extends Block implements EntityBlock {
         Direction attachDir = getAttachedDirection(state).m_122424_();
         BlockPos attachedPos = pos.m_121945_(attachDir);
         return world.m_8055_(attachedPos).m_60783_(world, attachedPos,
-                attachDir);
+                attachDir.m_122424_());
     }
 
     /**

@@ -103,7 +103,7 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
         // checks the block below.
         Direction attachDir = getAttachedDirection(state).m_122424_();
         BlockPos attachedPos = pos.m_121945_(attachDir);
-        return world.m_8055_(attachedPos).m_60783_(world, attachedPos, attachDir);
+        return world.m_8055_(attachedPos).m_60783_(world, attachedPos, attachDir.m_122424_());
     }
 
     /**

@@ -94,7 +94,7 @@ public class RepairReactiveBlock extends Block implements EntityBlock {
         // the reverse of FACING.
         Direction attachDir = getAttachedDirection(state).m_122424_();
         BlockPos attachedPos = pos.m_121945_(attachDir);
-        return world.m_8055_(attachedPos).m_60783_(world, attachedPos, attachDir);
+        return world.m_8055_(attachedPos).m_60783_(world, attachedPos, attachDir.m_122424_());
     }
 
     /**

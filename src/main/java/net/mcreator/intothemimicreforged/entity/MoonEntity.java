@@ -96,7 +96,7 @@ public class MoonEntity extends Monster {
 			this.m_21195_(MobEffects.f_19613_);
 		}
 
-		if (!m_9236_().f_46443_) {
+		if (!m_9236_().f_46443_ && !this.m_213877_()) {
 			BlockPos lightPos = this.m_20183_().m_7494_();
 			// The old light is removed only if the block there is still a LightBlock, so a block
 			// placed over it later stays.
@@ -147,8 +147,8 @@ public class MoonEntity extends Monster {
 		return super.m_6469_(source, amount);
 	}
 
-	@Override public SoundEvent m_7975_(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt")); }
-	@Override public SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death")); }
+	@Override public SoundEvent m_7975_(DamageSource ds) { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")); }
+	@Override public SoundEvent m_5592_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")); }
 	@Override public MobType m_6336_() { return MobType.f_21640_; }
 	@Override public boolean m_6785_(double distanceToClosestPlayer) { return false; }
 

@@ -19,10 +19,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this(namespaceOf(location), pathOf(location));
 	}
 
-	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
-	}
-
 	@Nullable
 	public static ResourceLocation m_135820_(String location) {
 		String namespace = namespaceOf(location), path = pathOf(location);

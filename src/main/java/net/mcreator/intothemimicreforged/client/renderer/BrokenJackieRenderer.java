@@ -21,9 +21,9 @@ import net.minecraft.world.level.Level;
  */
 public class BrokenJackieRenderer extends MobRenderer<BrokenJackieEntity, ModelJackieNew<BrokenJackieEntity>> {
 
-    private static final ResourceLocation DAY_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/broken.png");
-    private static final ResourceLocation NIGHT_TEXTURE   = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/broken.png");
-    private static final ResourceLocation EYES_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/jackie_eyes.png");
+    private static final ResourceLocation DAY_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/broken.png");
+    private static final ResourceLocation NIGHT_TEXTURE   = new ResourceLocation("into_the_mimic_reforged:textures/entities/broken.png");
+    private static final ResourceLocation EYES_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/jackie_eyes.png");
 
     public BrokenJackieRenderer(EntityRendererProvider.Context context) {
         super(context,

@@ -21,9 +21,9 @@ import net.minecraft.world.level.Level;
  * times larger.
  */
 public class JackieRenderer extends MobRenderer<JackieEntity, ModelJackieNew<JackieEntity>> {
-    private static final ResourceLocation DAY_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/jackie_day.png");
-    private static final ResourceLocation NIGHT_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/jackie_night.png");
-    private static final ResourceLocation EYES_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/jackie_eyes.png");
+    private static final ResourceLocation DAY_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/jackie_day.png");
+    private static final ResourceLocation NIGHT_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/jackie_night.png");
+    private static final ResourceLocation EYES_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/jackie_eyes.png");
 
     public JackieRenderer(EntityRendererProvider.Context context) {
         super(context, new AnimatedModel(context.m_174023_(ModelJackieNew.LAYER_LOCATION)), 0.8f);

@@ -21,8 +21,8 @@ import net.minecraft.world.level.Level;
  * only at night.
  */
 public class M2RNDRenderer extends MobRenderer<M2RNDEntity, ModelM2RND<M2RNDEntity>> {
-    private static final ResourceLocation TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/m2rnd.png");
-    private static final ResourceLocation EYES_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/m2rnd_eyes.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/m2rnd.png");
+    private static final ResourceLocation EYES_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/m2rnd_eyes.png");
 
     public M2RNDRenderer(EntityRendererProvider.Context context) {
         super(context,  new AnimatedModel(context.m_174023_(ModelM2RND.LAYER_LOCATION)), 0.5f);

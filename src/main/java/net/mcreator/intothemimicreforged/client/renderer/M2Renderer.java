@@ -21,9 +21,9 @@ import net.minecraft.world.level.Level;
  * night.
  */
 public class M2Renderer extends MobRenderer<M2Entity, ModelM2<M2Entity>> {
-    private static final ResourceLocation TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/m2.png");
+    private static final ResourceLocation TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/m2.png");
 
-    private static final ResourceLocation EYES_TEXTURE = ResourceLocation.parse("into_the_mimic_reforged:textures/entities/m2_eyes.png");
+    private static final ResourceLocation EYES_TEXTURE = new ResourceLocation("into_the_mimic_reforged:textures/entities/m2_eyes.png");
 
     public M2Renderer(EntityRendererProvider.Context context) {
         super(context, new AnimatedModel(context.m_174023_(ModelM2.LAYER_LOCATION)), 0.5f);

@@ -20,10 +20,10 @@ import net.minecraft.resources.ResourceLocation;
 public class MoonRenderer extends MobRenderer<MoonEntity, ModelMoon<MoonEntity>> {
 
 	private static final ResourceLocation TEXTURE =
-			ResourceLocation.parse("into_the_mimic_reforged:textures/entities/moon.png");
+			new ResourceLocation("into_the_mimic_reforged:textures/entities/moon.png");
 
 	private static final ResourceLocation GLOW_TEXTURE =
-			ResourceLocation.parse("into_the_mimic_reforged:textures/entities/moon_glow.png");
+			new ResourceLocation("into_the_mimic_reforged:textures/entities/moon_glow.png");
 
 	public MoonRenderer(EntityRendererProvider.Context context) {
 		super(context,
