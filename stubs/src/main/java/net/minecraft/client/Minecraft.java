@@ -6,14 +6,15 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
- * The client half of the game: its own level and player, which copy the server's state the client is sent, the
- * font, and the screen shown (none while playing). The window is the default 854 x 480 at GUI scale 2.
+ * The client half of the game: its own level and player, which copy the server's state the client is sent, its game
+ * mode, the font, and the screen shown (none while playing). The window is the default 854 x 480 at GUI scale 2.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -21,6 +22,9 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	@Nullable
 	public ClientLevel f_91073_;
+	/** gameMode: runs the player's clicks on the client, then sends them to the server */
+	@Nullable
+	public MultiPlayerGameMode f_91072_;
 	public final Font f_91062_ = new Font();
 	@Nullable
 	public Screen f_91080_;
@@ -59,6 +63,7 @@ public class Minecraft {
 		this.f_91073_ = new ClientLevel(serverLevel);
 		this.f_91074_ = new LocalPlayer(this, this.f_91073_, player);
 		this.f_91073_.m_7967_(this.f_91074_);
+		this.f_91072_ = new MultiPlayerGameMode(this);
 		Connection.join(player, this);
 	}
 

@@ -4,9 +4,13 @@ package net.minecraft.network;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
+import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ServerGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 
 /**
@@ -57,6 +61,13 @@ public class Connection {
 				return;
 			}
 		throw new IllegalStateException("The client is not connected to a server");
+	}
+
+	/** Sends a packet to the server half as bytes: written here, read back by the reader there and handled for the client's player. */
+	public static void toServer(Minecraft client, Consumer<FriendlyByteBuf> writer, Function<FriendlyByteBuf, Packet<ServerGamePacketListener>> reader) {
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		writer.accept(buf);
+		toServer(client, player -> reader.apply(buf).m_5797_(() -> player));
 	}
 
 	private static void receive(Minecraft client, ServerPlayer player, Consumer<Minecraft> work) {

@@ -21,9 +21,10 @@ public class LocalPlayer extends Player {
 		mirror(serverPlayer);
 	}
 
-	/** Takes the server player's place, game mode and inventory, as the server's updates bring them. */
+	/** Takes the server player's place, sneaking, game mode and inventory, as the server's updates bring them. */
 	public void mirror(ServerPlayer serverPlayer) {
 		m_7678_(serverPlayer.m_20185_(), serverPlayer.m_20186_(), serverPlayer.m_20189_(), serverPlayer.m_146908_(), serverPlayer.m_146909_());
+		m_20260_(serverPlayer.m_6144_());
 		this.creative = serverPlayer.m_7500_();
 		this.spectator = serverPlayer.m_5833_();
 		Inventory from = serverPlayer.m_150109_();

@@ -26,4 +26,9 @@ public class BlockHitResult extends HitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
+
+	/** isInside */
+	public boolean m_82436_() {
+		return inside;
+	}
 }
