@@ -17,6 +17,7 @@ import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -28,6 +29,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LightBlock;
@@ -298,6 +300,15 @@ class EntitiesTest {
 		assertEquals(new BlockPos(2050, 2, 10), david.get(0).m_20183_());
 		Play.player.m_8960_().m_135998_(secret, "impossible");
 		Play.player.m_8960_().m_135998_(sleepWell, "impossible");
+	}
+
+	@Test
+	void rightClickingTheCleanOVacAddsOneHeartOnTheClientAtItsPosition() {
+		Entity vac = spawn(IntoTheMimicReforgedModEntities.CLEAN_O_VAC.get(), 2040, 30);
+		List<Level.AddedParticle> particles = Play.client.f_91073_.getParticles();
+		int before = particles.size();
+		Play.interact(vac, ItemStack.f_41583_);
+		assertEquals(List.of(new Level.AddedParticle(ParticleTypes.f_123750_, 2040.5, 1, 30.5, 0, 1, 0)), particles.subList(before, particles.size()));
 	}
 
 	@Test

@@ -48,23 +48,29 @@ final class Play {
 		level.m_7731_(pos, block.m_49966_(), 3);
 	}
 
-	/** Uses the stack in the main hand on a face of the block at pos, as a right click does. */
-	static InteractionResult click(BlockPos pos, Direction face, ItemStack stack) {
+	/** Puts the stack in the main hand; the client's player gets its copy, as the server's update brings it. */
+	static void hold(ItemStack stack) {
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		client.mirror(player);
+	}
+
+	/** Uses the stack in the main hand on a face of the block at pos, as a right click does: on the client, then the server. */
+	static InteractionResult click(BlockPos pos, Direction face, ItemStack stack) {
+		hold(stack);
 		Vec3 hit = new Vec3(pos.m_123341_() + 0.5 + face.m_122429_() * 0.5, pos.m_123342_() + 0.5 + face.m_122430_() * 0.5, pos.m_123343_() + 0.5 + face.m_122431_() * 0.5);
-		return player.f_8941_.m_7179_(player, level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
+		return client.f_91072_.m_233732_(client.f_91074_, InteractionHand.MAIN_HAND, new BlockHitResult(hit, face, pos, false));
 	}
 
 	/** Uses the stack in the main hand in the air. */
 	static InteractionResult use(ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return player.f_8941_.m_6261_(player, level, stack, InteractionHand.MAIN_HAND);
+		hold(stack);
+		return client.f_91072_.m_233721_(client.f_91074_, InteractionHand.MAIN_HAND);
 	}
 
-	/** Right-clicks the entity with the stack in the main hand. */
+	/** Right-clicks the entity (its client copy) with the stack in the main hand. */
 	static InteractionResult interact(Entity entity, ItemStack stack) {
-		player.m_21008_(InteractionHand.MAIN_HAND, stack);
-		return player.m_36157_(entity, InteractionHand.MAIN_HAND);
+		hold(stack);
+		return client.f_91072_.m_105226_(client.f_91074_, client.f_91073_.m_6815_(entity.m_19879_()), InteractionHand.MAIN_HAND);
 	}
 
 	static void tick(int ticks) {
