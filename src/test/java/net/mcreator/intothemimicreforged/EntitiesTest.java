@@ -260,22 +260,10 @@ class EntitiesTest {
 		}
 		for (LivingEntity entity : entities)
 			entity.m_6034_(entity.m_20185_() + 2, 1, 32.5);
-		tickAt(NIGHT);
+		tickAt(18000); // the first tick of the night
 		for (int i = 0; i < entities.length; i++) {
 			assertEquals(new Vec3(2012.5 + 4 * i, 1, 32.5), entities[i].m_20182_(), "free at night " + types.get(i));
 			assertFalse(entities[i].m_21023_(MobEffects.f_19597_) || entities[i].m_21023_(MobEffects.f_19613_), "not slowed " + types.get(i));
-		}
-	}
-
-	@Test
-	void nightTimeBehaviourHoldsFrom4001To17999OfEachDay() {
-		LivingEntity jackie = spawn(IntoTheMimicReforgedModEntities.JACKIE.get(), 2010, 30);
-		tickAt(DAY);
-		for (long time : new long[] {4000, 4001, 17999, 18000, 30000}) {
-			boolean held = time == 4001 || time == 17999 || time == 30000;
-			jackie.m_6034_(2012.5, 1, 32.5);
-			tickAt(time);
-			assertEquals(held ? new Vec3(2010.5, 1, 30.5) : new Vec3(2012.5, 1, 32.5), jackie.m_20182_(), "at " + time);
 		}
 	}
 

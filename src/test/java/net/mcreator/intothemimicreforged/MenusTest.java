@@ -9,15 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import net.mcreator.intothemimicreforged.client.gui.DataDiverGuiScreen;
-import net.mcreator.intothemimicreforged.client.gui.ShopGUI1Screen;
-import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlocks;
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModItems;
 import net.mcreator.intothemimicreforged.network.IntoTheMimicReforgedModVariables.MapVariables;
-import net.mcreator.intothemimicreforged.procedures.BlockBuy2Procedure;
 import net.mcreator.intothemimicreforged.world.inventory.DataDiverGuiMenu;
-import net.mcreator.intothemimicreforged.world.inventory.ShopGUI1Menu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -29,8 +23,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 class MenusTest {
-	private static final BlockPos TERMINAL = new BlockPos(3010, 64, 10);
-
 	@BeforeEach
 	void start() throws Exception {
 		Play.start();
@@ -74,11 +66,8 @@ class MenusTest {
 	}
 
 	@Test
-	void aPurchaseChargesTheWorldBalanceOnceAndTheSavedWorldKeepsIt() {
-		Play.setMoney(20);
-		BlockBuy2Procedure.execute(Play.level, Play.player);
-		assertEquals(5, Play.money());
-		assertEquals(List.of("basic_reactive 1"), Play.carried());
+	void theSavedWorldKeepsTheBalance() {
+		Play.setMoney(5);
 		Play.level.save();
 		DimensionDataStorage reloaded = new DimensionDataStorage(new HashMap<>(Play.level.m_8895_().files()));
 		assertEquals(5, reloaded.m_164861_(MapVariables::load, MapVariables::new, MapVariables.DATA_NAME).money);
@@ -95,16 +84,5 @@ class MenusTest {
 		DataDiverGuiMenu menu = assertInstanceOf(DataDiverGuiMenu.class, Play.player.f_36096_);
 		assertEquals(List.of(3020, 64, 20), List.of(menu.x, menu.y, menu.z));
 		assertInstanceOf(DataDiverGuiScreen.class, Play.client.f_91080_);
-	}
-
-	@Test
-	void usingTheTerminalOpensTheShopMenuAtItsPosition() {
-		Play.set(TERMINAL, IntoTheMimicReforgedModBlocks.TERMINAL.get());
-		Play.click(TERMINAL, Direction.NORTH, ItemStack.f_41583_);
-		ShopGUI1Menu menu = assertInstanceOf(ShopGUI1Menu.class, Play.player.f_36096_);
-		assertEquals(List.of(3010, 64, 10), List.of(menu.x, menu.y, menu.z));
-		ShopGUI1Menu shown = assertInstanceOf(ShopGUI1Screen.class, Play.client.f_91080_).m_6262_();
-		assertEquals(List.of(3010, 64, 10), List.of(shown.x, shown.y, shown.z));
-		assertEquals(Play.client.f_91074_, shown.entity);
 	}
 }

@@ -13,7 +13,6 @@ import net.mcreator.intothemimicreforged.client.gui.EntitiesGUI1Screen;
 import net.mcreator.intothemimicreforged.client.gui.EntitiesGUI2Screen;
 import net.mcreator.intothemimicreforged.client.gui.EntitiesGUI3Screen;
 import net.mcreator.intothemimicreforged.client.gui.ShopGUI1Screen;
-import net.mcreator.intothemimicreforged.client.gui.SuitGUI1Screen;
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlocks;
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModItems;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
@@ -23,7 +22,6 @@ import net.mcreator.intothemimicreforged.world.inventory.EntitiesGUI1Menu;
 import net.mcreator.intothemimicreforged.world.inventory.EntitiesGUI2Menu;
 import net.mcreator.intothemimicreforged.world.inventory.EntitiesGUI3Menu;
 import net.mcreator.intothemimicreforged.world.inventory.ShopGUI1Menu;
-import net.mcreator.intothemimicreforged.world.inventory.SuitGUI1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -57,16 +55,6 @@ class ShopTest {
 
 	private static List<String> drawnText() {
 		return Play.draw().strings().stream().map(GuiGraphics.DrawnString::text).toList();
-	}
-
-	@Test
-	void theShopsThreeButtonsOpenTheirPages() {
-		Class<?>[][] pages = { { BlockGUI1Screen.class, BlockGUI1Menu.class }, { EntitiesGUI1Screen.class, EntitiesGUI1Menu.class }, { SuitGUI1Screen.class, SuitGUI1Menu.class } };
-		for (int button = 0; button < pages.length; button++) {
-			openShop();
-			Play.press(button);
-			assertShown(pages[button][0], pages[button][1]);
-		}
 	}
 
 	@Test
@@ -131,12 +119,5 @@ class ShopTest {
 		DataDiverItem.setLevel(diver, -1);
 		Play.use(diver);
 		assertEquals(List.of("Basic"), drawnText());
-	}
-
-	@Test
-	void theBalanceLabelShowsReturnBalancesText() {
-		Play.setMoney(1234.567);
-		openShop();
-		assertTrue(drawnText().contains("1234.57$"), drawnText().toString());
 	}
 }

@@ -458,21 +458,6 @@ public abstract class Level implements LevelAccessor {
 	public record AddedParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
-	// explosions
-
-	/** explode: blows up around the point; NONE breaks no blocks */
-	public Explosion explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius,
-				interaction == ExplosionInteraction.NONE ? Explosion.BlockInteraction.KEEP : Explosion.BlockInteraction.DESTROY);
-		explosion.m_46061_();
-		explosion.m_46075_(true);
-		return explosion;
-	}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
-
 	// listeners
 
 	/** Someone (a client's copy of the level) who hears of block changes, entity events and entities coming and going. */

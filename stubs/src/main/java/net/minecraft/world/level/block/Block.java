@@ -90,11 +90,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return !m_49916_(state.getShape(level, pos));
 	}
 
-	/** getExplosionResistance */
-	public float m_7325_() {
-		return f_60444_;
-	}
-
 	public SoundType getSoundType(BlockState state) {
 		return f_60446_;
 	}

@@ -12,12 +12,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.RenderShape;
@@ -37,8 +35,6 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BlockBehaviour {
 	/** hasCollision */
 	protected final boolean f_60443_;
-	/** explosionResistance */
-	protected final float f_60444_;
 	/** soundType */
 	protected final SoundType f_60446_;
 	/** properties */
@@ -46,7 +42,6 @@ public abstract class BlockBehaviour {
 
 	public BlockBehaviour(Properties properties) {
 		this.f_60443_ = properties.hasCollision;
-		this.f_60444_ = properties.explosionResistance;
 		this.f_60446_ = properties.soundType;
 		this.f_60439_ = properties;
 	}
@@ -146,12 +141,6 @@ public abstract class BlockBehaviour {
 		return state.m_247087_() && (context.m_43722_().m_41619_() || context.m_43722_().m_41720_() != state.m_60734_().m_5456_());
 	}
 
-	/** Forge's onBlockExploded: the block goes, then hears that it was exploded. */
-	public void onBlockExploded(BlockState state, Level level, BlockPos pos, Explosion explosion) {
-		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		state.m_60734_().m_7592_(level, pos, explosion);
-	}
-
 	/** A test on a state at a place (isRedstoneConductor and the like). */
 	@FunctionalInterface
 	public interface StatePredicate {
@@ -162,13 +151,10 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		boolean hasCollision = true;
 		SoundType soundType = SoundType.f_56742_;
-		float explosionResistance;
-		float destroyTime;
 		boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
 		boolean isAir;
 		boolean replaceable;
-		PushReaction pushReaction = PushReaction.NORMAL;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> Shapes.isFullBlock(state.getCollisionShape(level, pos));
 
 		private Properties() {
@@ -187,14 +173,11 @@ public abstract class BlockBehaviour {
 
 		/** strength (destroy time, explosion resistance) */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
 		/** explosionResistance */
 		public Properties m_155956_(float explosionResistance) {
-			this.explosionResistance = Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
@@ -213,7 +196,6 @@ public abstract class BlockBehaviour {
 
 		/** pushReaction */
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
@@ -370,14 +352,6 @@ public abstract class BlockBehaviour {
 				BlockState neighborState = level.m_8055_(neighborPos);
 				Block.updateOrDestroy(neighborState, neighborState.updateShape(direction.m_122424_(), asState(), level, neighborPos, pos), level, neighborPos, flags, recursionLeft);
 			}
-		}
-
-		public void onBlockExploded(Level level, BlockPos pos, Explosion explosion) {
-			f_61112_.onBlockExploded(asState(), level, pos, explosion);
-		}
-
-		public float getExplosionResistance() {
-			return f_61112_.m_7325_();
 		}
 	}
 }
