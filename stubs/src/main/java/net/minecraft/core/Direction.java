@@ -89,12 +89,4 @@ public enum Direction implements StringRepresentable {
 			return this != Y;
 		}
 	}
-
-	public enum Plane {
-		HORIZONTAL;
-
-		public Direction[] directions() {
-			return new Direction[] {NORTH, EAST, SOUTH, WEST};
-		}
-	}
 }

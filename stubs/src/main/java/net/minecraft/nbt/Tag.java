@@ -3,15 +3,10 @@ package net.minecraft.nbt;
 
 /** One NBT value; its id says its kind (1 byte, 3 int, 6 double, 8 string, 9 list, 10 compound, 11 int array). */
 public interface Tag {
-	int TAG_BYTE = 1;
-	int TAG_INT = 3;
-	int TAG_DOUBLE = 6;
 	int TAG_STRING = 8;
 	int TAG_LIST = 9;
 	int TAG_COMPOUND = 10;
 	int TAG_INT_ARRAY = 11;
-	/** Any number, as getList/contains accept it. */
-	int TAG_ANY_NUMERIC = 99;
 
 	/** getId */
 	byte m_7060_();

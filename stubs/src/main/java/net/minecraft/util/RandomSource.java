@@ -10,8 +10,6 @@ public interface RandomSource {
 
 	int m_188503_(int bound);
 
-	long m_188505_();
-
 	float m_188501_();
 
 	double m_188500_();
@@ -27,11 +25,6 @@ public interface RandomSource {
 		@Override
 		public int m_188503_(int bound) {
 			return random.nextInt(bound);
-		}
-
-		@Override
-		public long m_188505_() {
-			return random.nextLong();
 		}
 
 		@Override

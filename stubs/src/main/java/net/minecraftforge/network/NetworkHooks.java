@@ -29,11 +29,6 @@ public class NetworkHooks {
 		return listener -> PlayMessages.SpawnEntity.handle(PlayMessages.SpawnEntity.decode(new FriendlyByteBuf(Unpooled.wrappedBuffer(bytes))), listener.getLevel());
 	}
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}

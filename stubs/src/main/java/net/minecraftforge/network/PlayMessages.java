@@ -79,29 +79,5 @@ public class PlayMessages {
 			e.m_20334_(msg.velX, msg.velY, msg.velZ);
 			level.m_7967_(e);
 		}
-
-		public ResourceLocation getTypeId() {
-			return typeId;
-		}
-
-		public int getEntityId() {
-			return entityId;
-		}
-
-		public UUID getUuid() {
-			return uuid;
-		}
-
-		public double getPosX() {
-			return posX;
-		}
-
-		public double getPosY() {
-			return posY;
-		}
-
-		public double getPosZ() {
-			return posZ;
-		}
 	}
 }

@@ -23,9 +23,5 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public static class Interpolations {
 		public static final Interpolation f_232229_ = (destination, progress, keyframes, current, next, scale) -> keyframes[current].target()
 				.lerp(keyframes[next].target(), progress, destination).mul(scale);
-
-		private static float catmullrom(float t, float p0, float p1, float p2, float p3) {
-			return 0.5F * (2.0F * p1 + (p2 - p0) * t + (2.0F * p0 - 5.0F * p1 + 4.0F * p2 - p3) * t * t + (3.0F * p1 - p0 - 3.0F * p2 + p3) * t * t * t);
-		}
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Nothing is drawn: the strings, items and textures a screen draws are kept, at their place on the screen (the
+ * Nothing is drawn: the strings and items a screen draws are kept, at their place on the screen (the
  * pose's translation applied), so they can be read.
  */
 public class GuiGraphics {
@@ -27,14 +27,10 @@ public class GuiGraphics {
 	public record DrawnItem(ItemStack stack, int x, int y) {
 	}
 
-	public record DrawnTexture(ResourceLocation texture, int x, int y, int width, int height, float u, float v, int textureWidth, int textureHeight) {
-	}
-
 	private final Minecraft minecraft;
 	private final PoseStack pose = new PoseStack();
 	private final List<DrawnString> strings = new ArrayList<>();
 	private final List<DrawnItem> items = new ArrayList<>();
-	private final List<DrawnTexture> textures = new ArrayList<>();
 
 	public GuiGraphics(Minecraft minecraft) {
 		this.minecraft = minecraft;
@@ -66,8 +62,6 @@ public class GuiGraphics {
 
 	/** blit: a width x height part of a textureWidth x textureHeight texture, from (u, v) */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		Vector3f at = place(x, y);
-		textures.add(new DrawnTexture(texture, Math.round(at.x), Math.round(at.y), width, height, u, v, textureWidth, textureHeight));
 	}
 
 	/** renderItem */
@@ -88,9 +82,5 @@ public class GuiGraphics {
 
 	public List<DrawnItem> items() {
 		return Collections.unmodifiableList(items);
-	}
-
-	public List<DrawnTexture> textures() {
-		return Collections.unmodifiableList(textures);
 	}
 }

@@ -19,11 +19,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** The translation key, or null for a literal. */
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String contentsText() {
 		if (key == null)

@@ -91,11 +91,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** The game mode (gameMode.getGameModeForPlayer() in the game). */
-	public GameType getGameType() {
-		return gameType;
-	}
-
 	@Override
 	public boolean m_7500_() {
 		return gameType == GameType.CREATIVE;

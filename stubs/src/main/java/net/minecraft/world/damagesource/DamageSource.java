@@ -33,11 +33,6 @@ public class DamageSource {
 		return type.equals(key);
 	}
 
-	/** The damage type's key (typeHolder().unwrapKey() in the game). */
-	public ResourceKey<DamageType> typeKey() {
-		return type;
-	}
-
 	/** getDirectEntity */
 	@Nullable
 	public Entity m_7640_() {

@@ -26,22 +26,7 @@ public class TransientCraftingContainer implements CraftingContainer {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	@Override
-	public void m_6596_() {
 	}
 }

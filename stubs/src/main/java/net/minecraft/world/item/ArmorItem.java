@@ -30,11 +30,6 @@ public class ArmorItem extends Item implements Equipable {
 	}
 
 	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
-	}
-
-	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return m_269277_(this, level, player, hand);
 	}

@@ -67,10 +67,4 @@ public class BlockItem extends Item {
 	protected boolean m_7429_(BlockPlaceContext context, BlockState state) {
 		return context.m_43725_().m_7731_(context.m_8083_(), state, 11);
 	}
-
-	/** getDescriptionId: the block's, block.NAMESPACE.PATH (a block item is registered under its block's name) */
-	@Override
-	public String m_5524_() {
-		return super.m_5524_().replaceFirst("^item\\.", "block.");
-	}
 }

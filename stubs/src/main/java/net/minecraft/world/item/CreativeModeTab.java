@@ -29,7 +29,6 @@ public class CreativeModeTab {
 	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 	private final List<ResourceLocation> tabsBefore;
 	@Nullable
 	private ItemStack iconItemStack;
@@ -39,7 +38,6 @@ public class CreativeModeTab {
 		this.displayName = builder.displayName;
 		this.iconGenerator = builder.iconGenerator;
 		this.displayItemsGenerator = builder.displayItemsGenerator;
-		this.hasSearchBar = builder.hasSearchBar;
 		this.tabsBefore = List.copyOf(builder.tabsBefore);
 	}
 
@@ -59,10 +57,6 @@ public class CreativeModeTab {
 		return iconItemStack;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
 	}
@@ -80,7 +74,7 @@ public class CreativeModeTab {
 			if (entries.putIfAbsent(new StackKey(stack), visibility) != null)
 				throw new IllegalStateException("Accidentally adding the same item stack twice " + stack.m_41720_() + " to a Creative Mode Tab: " + displayName.getString());
 		});
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, parameters, entries));
+		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(this, key, entries));
 		List<ItemStack> tab = new ArrayList<>();
 		entries.forEach((stack, visibility) -> {
 			if (visibility != TabVisibility.SEARCH_TAB_ONLY)
@@ -135,7 +129,6 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 		private final List<ResourceLocation> tabsBefore = new ArrayList<>();
 
 		/** title */
@@ -157,7 +150,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			this.hasSearchBar = true;
 			return this;
 		}
 

@@ -62,17 +62,6 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** getEnchantmentValue */
-	public int m_6473_() {
-		return 0;
-	}
-
-	/** getDescriptionId: item.NAMESPACE.PATH from the registry name */
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
 	/** use: a plain item does nothing and the hand keeps its stack */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));

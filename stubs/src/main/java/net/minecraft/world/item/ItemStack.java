@@ -76,15 +76,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	/** split: takes up to amount off into a new stack */
-	public ItemStack m_41620_(int amount) {
-		int n = Math.min(amount, m_41613_());
-		ItemStack taken = m_41777_();
-		taken.m_41764_(n);
-		m_41774_(n);
-		return taken;
-	}
-
 	/** copy */
 	public ItemStack m_41777_() {
 		if (m_41619_())

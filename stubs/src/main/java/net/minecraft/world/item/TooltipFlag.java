@@ -3,22 +3,4 @@ package net.minecraft.world.item;
 
 /** Whether a tooltip is the advanced one (F3+H) and shown in a creative screen. */
 public interface TooltipFlag {
-
-	/** isAdvanced */
-	boolean m_7050_();
-
-	/** isCreative */
-	boolean m_257552_();
-
-	record Default(boolean advanced, boolean creative) implements TooltipFlag {
-		@Override
-		public boolean m_7050_() {
-			return advanced;
-		}
-
-		@Override
-		public boolean m_257552_() {
-			return creative;
-		}
-	}
 }

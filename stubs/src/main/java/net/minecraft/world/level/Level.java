@@ -62,7 +62,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<LevelListener> listeners = new ArrayList<>();
 	protected long gameTime;
 	protected long dayTime;
-	private boolean unsaved;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -162,7 +161,6 @@ public abstract class Level implements LevelAccessor {
 				blockEntity.m_155250_(state);
 			}
 		}
-		unsaved = true;
 		markAndNotifyBlock(pos, old, state, flags, recursionLeft);
 		return true;
 	}
@@ -241,13 +239,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntity.m_7651_();
 	}
 
-	/** blockEntityChanged: the level has unsaved changes */
+	/** blockEntityChanged: the level has unsaved changes; nothing is saved but on request */
 	public void m_151543_(BlockPos pos) {
-		unsaved = true;
-	}
-
-	public boolean isUnsaved() {
-		return unsaved;
 	}
 
 	// neighbour updates and signals

@@ -25,10 +25,6 @@ public class AABB {
 		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
 	}
 
-	public AABB(Vec3 from, Vec3 to) {
-		this(from.f_82479_, from.f_82480_, from.f_82481_, to.f_82479_, to.f_82480_, to.f_82481_);
-	}
-
 	/** inflate on every side */
 	public AABB m_82400_(double value) {
 		return m_82377_(value, value, value);
@@ -39,29 +35,9 @@ public class AABB {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
 
-	/** move */
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	/** move by a block position */
-	public AABB m_82338_(BlockPos pos) {
-		return m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	/** intersects */
 	public boolean m_82381_(AABB other) {
 		return f_82288_ < other.f_82291_ && f_82291_ > other.f_82288_ && f_82289_ < other.f_82292_ && f_82292_ > other.f_82289_ && f_82290_ < other.f_82293_ && f_82293_ > other.f_82290_;
-	}
-
-	/** contains */
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	/** contains */
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
 	/** getXsize */

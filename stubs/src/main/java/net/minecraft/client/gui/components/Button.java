@@ -30,15 +30,6 @@ public class Button extends AbstractWidget {
 		m_5691_();
 	}
 
-	/** keyPressed: Enter, Space or keypad Enter press it */
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (f_93623_ && f_93624_ && (keyCode == 257 || keyCode == 32 || keyCode == 335)) {
-			m_5691_();
-			return true;
-		}
-		return false;
-	}
-
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		int state = !f_93623_ ? 0 : m_5953_(mouseX, mouseY) ? 2 : 1;

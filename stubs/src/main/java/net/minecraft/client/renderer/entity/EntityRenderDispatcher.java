@@ -24,10 +24,6 @@ public class EntityRenderDispatcher {
 		renderers = Map.copyOf(EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(entityModels)));
 	}
 
-	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return renderers;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
 		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());

@@ -21,7 +21,6 @@ public class Inventory implements Container {
 	public int f_35977_;
 	/** player */
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -175,24 +174,8 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
-	}
-
-	@Override
-	public void m_6596_() {
-		timesChanged++;
 	}
 
 	/** clearContent */

@@ -183,9 +183,4 @@ public class DoorBlock extends Block {
 	public BlockState m_6843_(BlockState state, Rotation rotation) {
 		return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
 	}
-
-	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirror) {
-		return mirror == Mirror.NONE ? state : state.m_60717_(mirror.m_54846_(state.m_61143_(FACING))).m_61122_(HINGE);
-	}
 }
