@@ -217,9 +217,9 @@ public abstract class Entity {
 		return width;
 	}
 
-	/** getEyeHeight: 0.85 of the height, the game's default */
+	/** getEyeHeight: a standing player's is 1.62, other entities' 0.85 of their height, as in the game */
 	public final float m_20192_() {
-		return height * 0.85F;
+		return this instanceof Player ? 1.62F : height * 0.85F;
 	}
 
 	/** getEyePosition */
