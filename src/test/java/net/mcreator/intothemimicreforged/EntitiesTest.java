@@ -60,6 +60,9 @@ class EntitiesTest {
 	void tearDown() {
 		for (Entity entity : Play.level.m_6249_(null, REGION, e -> !(e instanceof Player)))
 			entity.m_146870_();
+		// healed of the mobs' hits, with no invulnerable time left
+		Play.player.m_21153_(Play.player.m_21233_());
+		Play.player.f_19802_ = 0;
 	}
 
 	/** Sets the time so that the next tick runs at the given time of day. */
@@ -77,6 +80,11 @@ class EntitiesTest {
 		Play.player.m_6021_(x, 1, z);
 		Play.player.m_146922_(facingX > 0 ? -90 : 90);
 		Play.player.m_146926_(0);
+	}
+
+	/** Puts a suit helmet on the player: monsters do not target him, so only the tiger's own rules move it. */
+	static void wearSuitHelmet() {
+		Play.use(new ItemStack(IntoTheMimicReforgedModItems.FREDBEAR_HELMET.get()));
 	}
 
 	@Test
@@ -138,6 +146,7 @@ class EntitiesTest {
 
 	@Test
 	void theTigerIsHeldByDayFrom4001To17999() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		Vec3 first = tiger.m_20182_();
 		stand(2004.5, 10.5, 1); // watched, so a free tiger stays where it is put
@@ -153,6 +162,7 @@ class EntitiesTest {
 
 	@Test
 	void theTigerHopsTowardAnUnwatchedPlayerAtNight() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		stand(2004.5, 10.5, -1);
 		tickAt(NIGHT);
@@ -167,6 +177,7 @@ class EntitiesTest {
 
 	@Test
 	void aWatchedTigerStaysAndHopsAtOnceWhenNoLongerWatched() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		stand(2004.5, 10.5, -1);
 		tickAt(NIGHT);
@@ -192,6 +203,7 @@ class EntitiesTest {
 
 	@Test
 	void aTigerHopsOnlyIntoFreeSpaceAboveSolidGround() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		stand(2004.5, 10.5, -1);
 		Play.set(new BlockPos(2009, 1, 10), IntoTheMimicReforgedModBlocks.MCM_BRICK.get());
@@ -248,6 +260,7 @@ class EntitiesTest {
 		}
 		for (LivingEntity entity : entities)
 			entity.m_6034_(entity.m_20185_() + 2, 1, 32.5);
+		Play.player.m_6021_(2060.5, 1, 5.5); // out of their follow range, so none chases him
 		tickAt(NIGHT);
 		for (int i = 0; i < entities.length; i++) {
 			assertEquals(new Vec3(2012.5 + 4 * i, 1, 32.5), entities[i].m_20182_(), "free at night " + types.get(i));

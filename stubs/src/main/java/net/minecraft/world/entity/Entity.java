@@ -54,6 +54,8 @@ public abstract class Entity {
 	private final float width;
 	private final float height;
 	private float maxUpStep;
+	private float moveDist;
+	private float nextStep;
 	private boolean invulnerable;
 	private boolean invisible;
 	private boolean shiftKeyDown;
@@ -241,6 +243,20 @@ public abstract class Entity {
 		return m_20182_().m_82557_(other.m_20182_());
 	}
 
+	/** move: the stand-in has no collisions, so the entity goes the whole way; on the ground it steps once per block walked */
+	public void m_6478_(MoverType type, Vec3 movement) {
+		m_6034_(m_20185_() + movement.f_82479_, m_20186_() + movement.f_82480_, m_20189_() + movement.f_82481_);
+		BlockPos below = BlockPos.m_274561_(m_20185_(), m_20186_() - 0.2, m_20189_());
+		BlockState ground = level.m_8055_(below);
+		if (ground.m_60795_())
+			return;
+		moveDist += (float) Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_);
+		if (moveDist > nextStep) {
+			nextStep = (int) moveDist + 1;
+			m_7355_(below, ground);
+		}
+	}
+
 	/** setMaxUpStep */
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
@@ -403,7 +419,7 @@ public abstract class Entity {
 			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
 	}
 
-	/** playStepSound: called for each step while walking, which the stand-in does not simulate */
+	/** playStepSound: called for each step while walking; the stand-in's block sound types hold no step sound */
 	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 

@@ -25,6 +25,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** An entity with health, attributes (from its type's supplier), effects, equipment, hurting and dying. */
@@ -45,6 +46,9 @@ public abstract class LivingEntity extends Entity {
 	private Entity lastHurtMob;
 	@Nullable
 	protected Player f_20888_;
+	public final WalkAnimationState walkAnimation = new WalkAnimationState();
+	@Nullable
+	private Vec3 walkedFrom;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -147,6 +151,34 @@ public abstract class LivingEntity extends Entity {
 		if (lastHurtByMob != null && (!lastHurtByMob.m_6084_() || f_19797_ - lastHurtByMobTimestamp > 100))
 			lastHurtByMob = null;
 		m_21217_();
+	}
+
+	/** tick: then the AI step */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	/** aiStep: the server's AI of a living entity moves it; on both halves the limbs swing with how far it went since the last step */
+	public void m_8107_() {
+		if (!m_9236_().m_5776_() && !m_21224_())
+			m_6140_();
+		Vec3 pos = m_20182_();
+		if (walkedFrom != null) {
+			double dx = pos.f_82479_ - walkedFrom.f_82479_, dz = pos.f_82481_ - walkedFrom.f_82481_;
+			walkAnimation.update((float) Math.min(Math.sqrt(dx * dx + dz * dz) * 4.0, 1.0), 0.4F);
+		}
+		walkedFrom = pos;
+	}
+
+	/** serverAiStep */
+	protected void m_6140_() {
+	}
+
+	/** canBeSeenAsEnemy: whether a mob may take it as its target */
+	public boolean canBeSeenAsEnemy() {
+		return m_6084_() && !m_20147_();
 	}
 
 	/** tickDeath: 20 ticks after dying the server removes the body */

@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
-/** A living entity with goals (kept, not run), a target, a navigation and its own equipment. */
+/** A living entity with goals (run by its AI step), a target, a navigation and its own equipment. */
 public abstract class Mob extends LivingEntity {
 	/** goalSelector */
 	protected final GoalSelector f_21345_ = new GoalSelector();
@@ -78,6 +78,16 @@ public abstract class Mob extends LivingEntity {
 
 	/** registerGoals: filled by each mob; the server's copy only */
 	protected void m_8099_() {
+	}
+
+	/** serverAiStep: the target selector, then the goal selector, then the navigation walks */
+	@Override
+	protected void m_6140_() {
+		if (noAi)
+			return;
+		f_21346_.m_25373_();
+		f_21345_.m_25373_();
+		f_21344_.m_7638_();
 	}
 
 	/** getNavigation */

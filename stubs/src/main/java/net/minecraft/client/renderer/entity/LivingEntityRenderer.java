@@ -36,7 +36,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	@Override
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
-		// The stand-in keeps one yaw per entity (body and head turn together) and simulates no walking, so the limbs rest.
+		// The stand-in keeps one yaw per entity (body and head turn together); the limbs swing with its walk.
 		float bodyRot = entity.m_146908_();
 		float netHeadYaw = 0.0F;
 		float headPitch = entity.m_146909_();
@@ -45,8 +45,8 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		m_7546_(entity, poseStack, partialTicks);
 		poseStack.m_252880_(0.0F, -1.501F, 0.0F);
-		float limbSwing = 0.0F;
-		float limbSwingAmount = 0.0F;
+		float limbSwing = entity.walkAnimation.position(partialTicks);
+		float limbSwingAmount = Math.min(entity.walkAnimation.speed(partialTicks), 1.0F);
 		model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		model.m_7695_(poseStack, buffer.m_6299_(model.renderType(m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : layers)

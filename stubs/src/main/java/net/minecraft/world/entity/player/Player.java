@@ -91,6 +91,12 @@ public abstract class Player extends LivingEntity {
 	/** isSpectator */
 	public abstract boolean m_5833_();
 
+	/** canBeSeenAsEnemy: creative and spectating players are no mob's target */
+	@Override
+	public boolean canBeSeenAsEnemy() {
+		return !m_7500_() && !m_5833_() && super.canBeSeenAsEnemy();
+	}
+
 	@Override
 	public SoundSource m_5720_() {
 		return SoundSource.PLAYERS;

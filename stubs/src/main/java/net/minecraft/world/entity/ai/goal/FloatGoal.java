@@ -12,4 +12,10 @@ public class FloatGoal extends Goal {
 		this.mob = mob;
 		m_7021_(EnumSet.of(Flag.JUMP));
 	}
+
+	/** canUse: the stand-in's mob never swims up */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -12,4 +12,10 @@ public class RandomLookAroundGoal extends Goal {
 		this.mob = mob;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
+
+	/** canUse: the stand-in's mob never looks around */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -14,4 +14,10 @@ public class RandomStrollGoal extends Goal {
 		this.f_25729_ = speedModifier;
 		m_7021_(EnumSet.of(Flag.MOVE));
 	}
+
+	/** canUse: the stand-in's mob never strolls */
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
 }

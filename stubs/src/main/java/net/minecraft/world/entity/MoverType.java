@@ -1,0 +1,6 @@
+// Plain stand-in of the Minecraft 1.20.1 / Forge host, which no registry serves; not the real code.
+package net.minecraft.world.entity;
+
+public enum MoverType {
+	SELF
+}
