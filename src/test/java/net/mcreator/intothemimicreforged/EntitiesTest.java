@@ -22,6 +22,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -142,6 +143,47 @@ class EntitiesTest {
 		assertSame(player, monster.m_21188_());
 		monster.m_6710_(player);
 		assertSame(player, monster.m_5448_(), "the wearer hurt it");
+	}
+
+	@Test
+	void atNightAMonsterBesideThePlayerTargetsHimWalksToHimAndHurtsHim() {
+		stand(2030.5, 20.5, 1);
+		Mob peng = spawn(IntoTheMimicReforgedModEntities.PENG.get(), 2033, 20);
+		int sounds = Play.level.getPlayedSounds().size();
+		tickAt(NIGHT);
+		assertSame(Play.player, peng.m_5448_());
+		Play.tick(9);
+		assertTrue(peng.m_20185_() < 2032, "walked to him");
+		assertEquals(17, Play.player.m_21223_(), "one hit of its attack damage 3");
+		assertEquals(new ResourceLocation("entity.generic.hurt"), Play.level.getPlayedSounds().get(sounds).sound().m_11660_());
+	}
+
+	@Test
+	void theTigerHurtsThePlayerOnlyWhileNoneWatchesIt() {
+		stand(2030.5, 20.5, 1);
+		Play.player.m_146926_(40); // looking down at the tiger beside him
+		spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2031, 20);
+		tickAt(NIGHT); // its first hit, refused
+		Play.tick(19);
+		assertEquals(20, Play.player.m_21223_(), "watched");
+		Play.player.m_146922_(90);
+		Play.tick(1); // its next hit, 20 ticks after the first
+		assertTrue(Play.player.m_21223_() < 20, "unwatched");
+	}
+
+	@Test
+	void aMonsterLeavesASuitHelmetWearerAloneAndTargetsHimWithoutIt() {
+		stand(2030.5, 20.5, 1);
+		wearSuitHelmet();
+		Mob peng = spawn(IntoTheMimicReforgedModEntities.PENG.get(), 2033, 20);
+		tickAt(NIGHT);
+		Play.tick(30);
+		assertNull(peng.m_5448_());
+		assertEquals(new Vec3(2033.5, 1, 20.5), peng.m_20182_());
+		assertEquals(20, Play.player.m_21223_());
+		Play.player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		Play.tick(1);
+		assertSame(Play.player, peng.m_5448_());
 	}
 
 	@Test
