@@ -23,6 +23,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.monster.Monster;
@@ -62,6 +63,9 @@ class EntitiesTest {
 	void tearDown() {
 		for (Entity entity : Play.level.m_6249_(null, REGION, e -> !(e instanceof Player)))
 			entity.m_146870_();
+		// healed of the mobs' hits, with no invulnerable time left
+		Play.player.m_21153_(Play.player.m_21233_());
+		Play.player.f_19802_ = 0;
 	}
 
 	/** Sets the time so that the next tick runs at the given time of day. */
@@ -79,6 +83,11 @@ class EntitiesTest {
 		Play.player.m_6021_(x, 1, z);
 		Play.player.m_146922_(facingX > 0 ? -90 : 90);
 		Play.player.m_146926_(0);
+	}
+
+	/** Puts a suit helmet on the player: monsters do not target him, so only the tiger's own rules move it. */
+	static void wearSuitHelmet() {
+		Play.use(new ItemStack(IntoTheMimicReforgedModItems.FREDBEAR_HELMET.get()));
 	}
 
 	@Test
@@ -139,7 +148,49 @@ class EntitiesTest {
 	}
 
 	@Test
+	void atNightAMonsterBesideThePlayerTargetsHimWalksToHimAndHurtsHim() {
+		stand(2030.5, 20.5, 1);
+		Mob peng = spawn(IntoTheMimicReforgedModEntities.PENG.get(), 2033, 20);
+		int sounds = Play.level.getPlayedSounds().size();
+		tickAt(NIGHT);
+		assertSame(Play.player, peng.m_5448_());
+		Play.tick(9);
+		assertTrue(peng.m_20185_() < 2032, "walked to him");
+		assertEquals(17, Play.player.m_21223_(), "one hit of its attack damage 3");
+		assertEquals(new ResourceLocation("entity.generic.hurt"), Play.level.getPlayedSounds().get(sounds).sound().m_11660_());
+	}
+
+	@Test
+	void theTigerHurtsThePlayerOnlyWhileNoneWatchesIt() {
+		stand(2030.5, 20.5, 1);
+		Play.player.m_146926_(40); // looking down at the tiger beside him
+		spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2031, 20);
+		tickAt(NIGHT); // its first hit, refused
+		Play.tick(19);
+		assertEquals(20, Play.player.m_21223_(), "watched");
+		Play.player.m_146922_(90);
+		Play.tick(1); // its next hit, 20 ticks after the first
+		assertTrue(Play.player.m_21223_() < 20, "unwatched");
+	}
+
+	@Test
+	void aMonsterLeavesASuitHelmetWearerAloneAndTargetsHimWithoutIt() {
+		stand(2030.5, 20.5, 1);
+		wearSuitHelmet();
+		Mob peng = spawn(IntoTheMimicReforgedModEntities.PENG.get(), 2033, 20);
+		tickAt(NIGHT);
+		Play.tick(30);
+		assertNull(peng.m_5448_());
+		assertEquals(new Vec3(2033.5, 1, 20.5), peng.m_20182_());
+		assertEquals(20, Play.player.m_21223_());
+		Play.player.m_150109_().f_35975_.set(3, ItemStack.f_41583_);
+		Play.tick(1);
+		assertSame(Play.player, peng.m_5448_());
+	}
+
+	@Test
 	void theTigerIsHeldByDayFrom4001To17999() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		Vec3 first = tiger.m_20182_();
 		stand(2004.5, 10.5, 1); // watched, so a free tiger stays where it is put
@@ -155,6 +206,7 @@ class EntitiesTest {
 
 	@Test
 	void theTigerHopsTowardAnUnwatchedPlayerAtNight() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		stand(2004.5, 10.5, -1);
 		tickAt(NIGHT);
@@ -169,6 +221,7 @@ class EntitiesTest {
 
 	@Test
 	void aWatchedTigerStaysAndHopsAtOnceWhenNoLongerWatched() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		stand(2004.5, 10.5, -1);
 		tickAt(NIGHT);
@@ -194,6 +247,7 @@ class EntitiesTest {
 
 	@Test
 	void aTigerHopsOnlyIntoFreeSpaceAboveSolidGround() {
+		wearSuitHelmet();
 		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2010, 10);
 		stand(2004.5, 10.5, -1);
 		Play.set(new BlockPos(2009, 1, 10), IntoTheMimicReforgedModBlocks.MCM_BRICK.get());
@@ -260,6 +314,7 @@ class EntitiesTest {
 		}
 		for (LivingEntity entity : entities)
 			entity.m_6034_(entity.m_20185_() + 2, 1, 32.5);
+		Play.player.m_6021_(2060.5, 1, 5.5); // out of their follow range, so none chases him
 		tickAt(18000); // the first tick of the night
 		for (int i = 0; i < entities.length; i++) {
 			assertEquals(new Vec3(2012.5 + 4 * i, 1, 32.5), entities[i].m_20182_(), "free at night " + types.get(i));
