@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 
 /** An advancement: its id, parent, display, criteria, and requirements (it is done when every group has one criterion done). */
 public class Advancement {
-	private final ResourceLocation id;
 	@Nullable
 	private final Advancement parent;
 	@Nullable
@@ -18,7 +17,6 @@ public class Advancement {
 	private final String[][] requirements;
 
 	public Advancement(ResourceLocation id, @Nullable Advancement parent, @Nullable DisplayInfo display, Map<String, Criterion> criteria, String[][] requirements) {
-		this.id = id;
 		this.parent = parent;
 		this.display = display;
 		this.criteria = Map.copyOf(criteria);
@@ -33,10 +31,5 @@ public class Advancement {
 	/** getRequirements */
 	public String[][] m_138329_() {
 		return requirements;
-	}
-
-	@Override
-	public String toString() {
-		return "SimpleAdvancement{id=" + id + "}";
 	}
 }

@@ -6,13 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 /** How an advancement shows: its icon, title and description. */
 public class DisplayInfo {
-	private final ItemStack icon;
 	private final Component title;
-	private final Component description;
 
 	public DisplayInfo(ItemStack icon, Component title, Component description) {
-		this.icon = icon;
 		this.title = title;
-		this.description = description;
 	}
 }

@@ -77,11 +77,6 @@ public enum Direction implements StringRepresentable {
 		return m_122407_((int) Math.floor(yRot / 90.0 + 0.5) & 3);
 	}
 
-	@Override
-	public String toString() {
-		return m_122433_();
-	}
-
 	public enum Axis {
 		X, Y, Z;
 

@@ -43,9 +43,4 @@ public class Vec3i implements Comparable<Vec3i> {
 	public int compareTo(Vec3i o) {
 		return y != o.y ? Integer.compare(y, o.y) : z != o.z ? Integer.compare(z, o.z) : Integer.compare(x, o.x);
 	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
-	}
 }

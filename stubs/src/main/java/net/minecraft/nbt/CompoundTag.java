@@ -136,11 +136,4 @@ public class CompoundTag implements Tag {
 	public int hashCode() {
 		return tags.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		StringBuilder b = new StringBuilder("{");
-		tags.forEach((k, v) -> b.append(b.length() > 1 ? "," : "").append(k).append(':').append(v));
-		return b.append('}').toString();
-	}
 }

@@ -35,9 +35,4 @@ public abstract class NumericTag implements Tag {
 	public int hashCode() {
 		return m_8103_().hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
-	}
 }

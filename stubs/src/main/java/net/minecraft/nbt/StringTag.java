@@ -39,9 +39,4 @@ public class StringTag implements Tag {
 	public int hashCode() {
 		return data.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return '"' + data + '"';
-	}
 }

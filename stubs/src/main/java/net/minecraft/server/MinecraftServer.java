@@ -21,7 +21,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList(this);
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final EntityTracker entityTracker = new EntityTracker();
-	private int tickCount;
 
 	public MinecraftServer() {
 		ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
@@ -52,7 +51,6 @@ public class MinecraftServer {
 
 	/** tickServer: one game tick of every level; then the clients are sent where the entities went */
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
-		tickCount++;
 		Collection<ServerLevel> all = levels.values();
 		for (ServerLevel level : all)
 			level.m_8793_(hasTimeLeft);

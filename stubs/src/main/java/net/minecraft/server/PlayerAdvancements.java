@@ -10,13 +10,9 @@ import net.minecraft.server.level.ServerPlayer;
 
 /** One player's progress in every advancement of the server. */
 public class PlayerAdvancements {
-	private final ServerAdvancementManager manager;
-	private final ServerPlayer player;
 	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
 
 	public PlayerAdvancements(ServerAdvancementManager manager, ServerPlayer player) {
-		this.manager = manager;
-		this.player = player;
 	}
 
 	/** getOrStartProgress */

@@ -3,15 +3,8 @@ package net.minecraft.core.particles;
 
 /** A particle with no options: the type is its own options. */
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	private final String name;
 
 	public SimpleParticleType(String name, boolean overrideLimiter) {
 		super(overrideLimiter);
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "minecraft:" + name;
 	}
 }

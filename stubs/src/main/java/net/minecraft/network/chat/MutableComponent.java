@@ -48,9 +48,4 @@ public class MutableComponent implements Component {
 	public int hashCode() {
 		return java.util.Objects.hash(text, key, siblings);
 	}
-
-	@Override
-	public String toString() {
-		return getString();
-	}
 }

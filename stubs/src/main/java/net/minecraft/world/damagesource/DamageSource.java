@@ -44,9 +44,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type.location() + ")";
-	}
 }

@@ -3,11 +3,7 @@ package net.minecraft.world.effect;
 
 /** An effect kind; what it does while active is left to the entity that reads it. */
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

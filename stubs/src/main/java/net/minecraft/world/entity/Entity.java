@@ -53,7 +53,6 @@ public abstract class Entity {
 	private AABB bb;
 	private final float width;
 	private final float height;
-	private float maxUpStep;
 	private float moveDist;
 	private float nextStep;
 	private boolean invulnerable;
@@ -259,7 +258,6 @@ public abstract class Entity {
 
 	/** setMaxUpStep */
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	// flags
@@ -446,24 +444,11 @@ public abstract class Entity {
 		return item;
 	}
 
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]";
-	}
-
 	public enum RemovalReason {
-		KILLED(true, false),
-		DISCARDED(true, false),
-		UNLOADED_TO_CHUNK(false, true),
-		UNLOADED_WITH_PLAYER(false, false),
-		CHANGED_DIMENSION(false, false);
-
-		private final boolean destroy;
-		private final boolean save;
-
-		RemovalReason(boolean destroy, boolean save) {
-			this.destroy = destroy;
-			this.save = save;
-		}
+		KILLED,
+		DISCARDED,
+		UNLOADED_TO_CHUNK,
+		UNLOADED_WITH_PLAYER,
+		CHANGED_DIMENSION
 	}
 }

@@ -2,21 +2,19 @@
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(Type.HAND, 0, "mainhand"),
-	OFFHAND(Type.HAND, 1, "offhand"),
-	FEET(Type.ARMOR, 0, "feet"),
-	LEGS(Type.ARMOR, 1, "legs"),
-	CHEST(Type.ARMOR, 2, "chest"),
-	HEAD(Type.ARMOR, 3, "head");
+	MAINHAND(Type.HAND, 0),
+	OFFHAND(Type.HAND, 1),
+	FEET(Type.ARMOR, 0),
+	LEGS(Type.ARMOR, 1),
+	CHEST(Type.ARMOR, 2),
+	HEAD(Type.ARMOR, 3);
 
 	private final Type type;
 	private final int index;
-	private final String name;
 
-	EquipmentSlot(Type type, int index, String name) {
+	EquipmentSlot(Type type, int index) {
 		this.type = type;
 		this.index = index;
-		this.name = name;
 	}
 
 	/** getType */

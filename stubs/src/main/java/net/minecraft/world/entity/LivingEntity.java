@@ -43,8 +43,6 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	@Nullable
-	private Entity lastHurtMob;
-	@Nullable
 	protected Player f_20888_;
 	public final WalkAnimationState walkAnimation = new WalkAnimationState();
 	@Nullable
@@ -206,7 +204,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** setLastHurtMob */
 	public void m_21335_(Entity entity) {
-		this.lastHurtMob = entity;
 	}
 
 	/**
@@ -303,9 +300,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// equipment
-
-	/** getArmorSlots */
-	public abstract Iterable<ItemStack> m_6168_();
 
 	/** getItemBySlot */
 	public abstract ItemStack m_6844_(EquipmentSlot slot);

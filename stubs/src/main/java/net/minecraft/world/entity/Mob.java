@@ -32,7 +32,6 @@ public abstract class Mob extends LivingEntity {
 	/** ambientSoundTime */
 	public int f_21363_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 	private final NonNullList<ItemStack> handItems = NonNullList.m_122780_(2, ItemStack.f_41583_);
 	private final NonNullList<ItemStack> armorItems = NonNullList.m_122780_(4, ItemStack.f_41583_);
 
@@ -115,7 +114,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setPersistenceRequired */
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	/** removeWhenFarAway */
@@ -143,11 +141,6 @@ public abstract class Mob extends LivingEntity {
 	/** mobInteract */
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
 		return InteractionResult.PASS;
-	}
-
-	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return armorItems;
 	}
 
 	@Override

@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 /** The player's own menu (window 0), always open beneath any other; it holds the 2x2 crafting grid. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
-	private final Player owner;
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);
-		this.owner = owner;
 	}
 
 	public CraftingContainer m_39730_() {

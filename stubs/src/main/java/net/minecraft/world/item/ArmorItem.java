@@ -10,18 +10,10 @@ import net.minecraft.world.level.Level;
 /** A piece of armour of a material, worn in its type's slot; using it puts it on. */
 public class ArmorItem extends Item implements Equipable {
 	protected final Type f_265916_;
-	private final int defense;
-	private final float toughness;
-	protected final float f_40377_;
-	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
-		this.f_40379_ = material;
 		this.f_265916_ = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
-		this.f_40377_ = material.m_6649_();
 	}
 
 	@Override
@@ -35,17 +27,15 @@ public class ArmorItem extends Item implements Equipable {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"),
-		CHESTPLATE(EquipmentSlot.CHEST, "chestplate"),
-		LEGGINGS(EquipmentSlot.LEGS, "leggings"),
-		BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD),
+		CHESTPLATE(EquipmentSlot.CHEST),
+		LEGGINGS(EquipmentSlot.LEGS),
+		BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		/** getSlot */

@@ -181,9 +181,4 @@ public final class ItemStack {
 	// names
 
 	// saving
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + m_41720_();
-	}
 }

@@ -64,9 +64,4 @@ public class AABB {
 	public int hashCode() {
 		return java.util.Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
 	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
-	}
 }

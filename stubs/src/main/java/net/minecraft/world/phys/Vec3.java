@@ -55,9 +55,4 @@ public class Vec3 {
 	public int hashCode() {
 		return java.util.Objects.hash(f_82479_, f_82480_, f_82481_);
 	}
-
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

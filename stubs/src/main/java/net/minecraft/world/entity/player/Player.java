@@ -129,11 +129,6 @@ public abstract class Player extends LivingEntity {
 	// equipment
 
 	@Override
-	public Iterable<ItemStack> m_6168_() {
-		return inventory.f_35975_;
-	}
-
-	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		if (slot == EquipmentSlot.MAINHAND)
 			return inventory.m_36056_();

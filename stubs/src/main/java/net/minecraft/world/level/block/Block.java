@@ -148,9 +148,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 			}
 		}
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(this) + "}";
-	}
 }

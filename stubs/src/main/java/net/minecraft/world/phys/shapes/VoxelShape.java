@@ -91,9 +91,4 @@ public class VoxelShape {
 		}
 		return set;
 	}
-
-	@Override
-	public String toString() {
-		return "VoxelShape" + boxes;
-	}
 }

@@ -7,20 +7,15 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Posted on MinecraftForge.EVENT_BUS when a living entity is about to change its target. Listeners may set another new
- * target (null drops it) or cancel the change.
+ * target (null drops it).
  */
 public class LivingChangeTargetEvent extends LivingEvent {
-	private final ILivingTargetType targetType;
-	@Nullable
-	private final LivingEntity originalTarget;
 	@Nullable
 	private LivingEntity newTarget;
 
 	public LivingChangeTargetEvent(LivingEntity entity, @Nullable LivingEntity originalTarget, ILivingTargetType targetType) {
 		super(entity);
-		this.originalTarget = originalTarget;
 		this.newTarget = originalTarget;
-		this.targetType = targetType;
 	}
 
 	@Nullable
@@ -30,15 +25,6 @@ public class LivingChangeTargetEvent extends LivingEvent {
 
 	public void setNewTarget(@Nullable LivingEntity target) {
 		this.newTarget = target;
-	}
-
-	@Nullable
-	public LivingEntity getOriginalTarget() {
-		return originalTarget;
-	}
-
-	public ILivingTargetType getTargetType() {
-		return targetType;
 	}
 
 	public interface ILivingTargetType {

@@ -4,11 +4,9 @@ package net.minecraft.world.entity.ai.attributes;
 /** An attribute kind with its default value; sanitizeValue keeps a value in its range. */
 public class Attribute {
 	private final double defaultValue;
-	private final String descriptionId;
 
 	protected Attribute(String descriptionId, double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.descriptionId = descriptionId;
 	}
 
 	/** getDefaultValue */
@@ -19,10 +17,5 @@ public class Attribute {
 	/** sanitizeValue */
 	public double m_6740_(double value) {
 		return value;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

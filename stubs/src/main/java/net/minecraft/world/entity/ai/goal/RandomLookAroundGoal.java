@@ -6,10 +6,8 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.Mob;
 
 public class RandomLookAroundGoal extends Goal {
-	private final Mob mob;
 
 	public RandomLookAroundGoal(Mob mob) {
-		this.mob = mob;
 		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
 	}
 

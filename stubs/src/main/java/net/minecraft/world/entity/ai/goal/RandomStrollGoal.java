@@ -6,12 +6,8 @@ import java.util.EnumSet;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	protected final PathfinderMob f_25725_;
-	protected final double f_25729_;
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speedModifier;
 		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 

@@ -45,11 +45,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return states.get(0);
 	}
 
-	@Override
-	public String toString() {
-		return "StateDefinition{owner=" + owner + ", properties=" + propertiesByName.keySet() + "}";
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values);
 	}

@@ -54,23 +54,4 @@ public abstract class StateHolder<O, S> {
 		}
 		return iterator.next();
 	}
-
-	@Override
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	public String toString() {
-		StringBuilder sb = new StringBuilder(String.valueOf(f_61112_));
-		if (!values.isEmpty()) {
-			sb.append('[');
-			boolean first = true;
-			for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
-				if (!first)
-					sb.append(',');
-				first = false;
-				Property p = e.getKey();
-				sb.append(p.m_61708_()).append('=').append(p.m_6940_(e.getValue()));
-			}
-			sb.append(']');
-		}
-		return sb.toString();
-	}
 }

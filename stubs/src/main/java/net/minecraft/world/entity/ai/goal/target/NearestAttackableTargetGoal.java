@@ -9,14 +9,11 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /** Targets the nearest player within the mob's follow range that may be its enemy (the mod names only players). */
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetGoal {
-	/** targetType */
-	protected final Class<T> f_26048_;
 	@Nullable
 	private LivingEntity target;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
 		super(mob, mustSee);
-		this.f_26048_ = targetType;
 	}
 
 	@Override

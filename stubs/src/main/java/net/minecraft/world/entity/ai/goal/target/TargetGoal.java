@@ -12,12 +12,9 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public abstract class TargetGoal extends Goal {
 	/** mob */
 	protected final Mob f_26135_;
-	/** mustSee: not checked, the stand-in has no line of sight */
-	protected final boolean f_26136_;
 
 	public TargetGoal(Mob mob, boolean mustSee) {
 		this.f_26135_ = mob;
-		this.f_26136_ = mustSee;
 		m_7021_(EnumSet.of(Flag.TARGET));
 	}
 

@@ -28,9 +28,4 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getName of a value */
 	public abstract String m_6940_(T value);
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "{name=" + name + ", clazz=" + clazz + ", values=" + m_6908_() + "}";
-	}
 }
