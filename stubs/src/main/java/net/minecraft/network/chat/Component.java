@@ -10,8 +10,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.locale.Language;
-
 /** A chat text: literal or translatable contents followed by its siblings. */
 public interface Component {
 	/** The contents' own text (a literal's text, a translation, or the key when none is known). */

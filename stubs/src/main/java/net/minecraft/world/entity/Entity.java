@@ -401,11 +401,6 @@ public abstract class Entity {
 	public void m_213846_(Component message) {
 	}
 
-	/** getName */
-	public Component m_7755_() {
-		return Component.m_237115_(type.m_20675_());
-	}
-
 	/** getSoundSource */
 	public SoundSource m_5720_() {
 		return SoundSource.NEUTRAL;

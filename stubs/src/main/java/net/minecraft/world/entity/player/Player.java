@@ -60,11 +60,6 @@ public abstract class Player extends LivingEntity {
 		return gameProfile;
 	}
 
-	@Override
-	public Component m_7755_() {
-		return Component.m_237113_(gameProfile.getName());
-	}
-
 	/** getInventory */
 	public Inventory m_150109_() {
 		return inventory;

@@ -26,9 +26,4 @@ public class EnumProperty<T extends Enum<T> & StringRepresentable> extends Prope
 	public Collection<T> m_6908_() {
 		return values;
 	}
-
-	@Override
-	public String m_6940_(T value) {
-		return value.m_7912_();
-	}
 }

@@ -25,7 +25,4 @@ public abstract class Property<T extends Comparable<T>> {
 
 	/** getPossibleValues, in order */
 	public abstract Collection<T> m_6908_();
-
-	/** getName of a value */
-	public abstract String m_6940_(T value);
 }
