@@ -93,8 +93,8 @@ public class ExecutiveReactiveBlock extends Block implements EntityBlock {
     @Override
     public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
         // getAttachedDirection points from the support toward this block, so its opposite leads to
-        // the support. For FLOOR, UP flips to DOWN, so the block below is checked with attachDir
-        // UP.
+        // the support. For FLOOR, UP flips to DOWN, so the block below is checked on its UP
+        // face.
         Direction attachDir = getAttachedDirection(state).m_122424_();
         BlockPos attachedPos = pos.m_121945_(attachDir);
         return world.m_8055_(attachedPos).m_60783_(world, attachedPos,
