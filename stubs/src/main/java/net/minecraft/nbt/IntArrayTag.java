@@ -40,9 +40,4 @@ public class IntArrayTag implements Tag {
 	public int hashCode() {
 		return Arrays.hashCode(data);
 	}
-
-	@Override
-	public String toString() {
-		return m_7916_();
-	}
 }

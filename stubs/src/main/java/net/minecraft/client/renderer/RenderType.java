@@ -9,16 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 /** How something is drawn (a named kind with its texture); one instance per kind and texture. Nothing is drawn. */
 public class RenderType {
 	private static final Map<String, RenderType> TYPES = new ConcurrentHashMap<>();
-	private final String name;
-	private final ResourceLocation texture;
-
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
-		this.texture = texture;
-	}
-
 	private static RenderType of(String name, ResourceLocation texture) {
-		return TYPES.computeIfAbsent(name + "[" + texture + "]", key -> new RenderType(name, texture));
+		return TYPES.computeIfAbsent(name + "[" + texture + "]", key -> new RenderType());
 	}
 
 	public static RenderType m_110452_(ResourceLocation texture) {
@@ -35,10 +27,5 @@ public class RenderType {
 
 	public static RenderType m_234338_(ResourceLocation texture) {
 		return of("entity_translucent_emissive", texture);
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
 	}
 }

@@ -115,11 +115,6 @@ public class EntityType<T extends Entity> {
 		return descriptionId;
 	}
 
-	@Override
-	public String toString() {
-		return m_20675_();
-	}
-
 	@FunctionalInterface
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);

@@ -8,7 +8,6 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,7 +18,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** A kind of item: stack size, durability, rarity, and what using it does (nothing, for a plain item). */
 public class Item implements ItemLike {
@@ -91,12 +89,6 @@ public class Item implements ItemLike {
 
 	/** Forge's onArmorTick: each tick while worn in an armour slot */
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? super.toString() : id.m_135815_();
 	}
 
 	public static class Properties {
