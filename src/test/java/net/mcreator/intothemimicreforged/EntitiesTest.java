@@ -323,6 +323,18 @@ class EntitiesTest {
 	}
 
 	@Test
+	void byDayAHeldJackieBesideThePlayerDoesHimNoHarm() {
+		Mob jackie = spawn(IntoTheMimicReforgedModEntities.JACKIE.get(), 2031, 20);
+		Play.player.m_6021_(2060.5, 1, 5.5); // out of its follow range while it is first held
+		tickAt(DAY);
+		stand(2030.5, 20.5, -1); // beside it, turned away
+		Play.tick(40);
+		assertSame(Play.player, jackie.m_5448_());
+		assertEquals(20, Play.player.m_21223_(), "its attack damage is 0 under Weakness 255");
+		assertEquals(0, Play.player.f_19802_, "a hit for 0 does not hurt");
+	}
+
+	@Test
 	void m2TurnsIntoDavidOnlyWithTheDiverThePlushAndBothAdvancements() {
 		Advancement secret = Play.level.m_7654_().m_129889_().m_136041_(new ResourceLocation("into_the_mimic_reforged:the_secret_of_the_mimic"));
 		Advancement sleepWell = Play.level.m_7654_().m_129889_().m_136041_(new ResourceLocation("into_the_mimic_reforged:sleep_well"));

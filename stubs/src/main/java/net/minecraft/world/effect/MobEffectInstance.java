@@ -26,6 +26,10 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public int getAmplifier() {
+		return amplifier;
+	}
+
 	/**
 	 * update, as vanilla: a higher amplifier replaces this one; an equal amplifier with a longer duration extends it.
 	 * Returns whether anything changed.

@@ -109,19 +109,21 @@ public abstract class LivingEntity extends Entity {
 		return m_147207_(effect, null);
 	}
 
-	/** addEffect with its source entity */
+	/** addEffect with its source entity; the effect's attribute changes follow the running effect's level */
 	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
-		MobEffectInstance running = activeEffects.get(effect.m_19544_());
-		if (running == null) {
-			activeEffects.put(effect.m_19544_(), effect);
-			return true;
-		}
-		return running.m_19558_(effect);
+		MobEffectInstance running = activeEffects.putIfAbsent(effect.m_19544_(), effect);
+		if (running != null && !running.m_19558_(effect))
+			return false;
+		effect.m_19544_().addAttributeModifiers(this, attributes, activeEffects.get(effect.m_19544_()).getAmplifier());
+		return true;
 	}
 
-	/** removeEffect */
+	/** removeEffect, taking its attribute changes off */
 	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.removeAttributeModifiers(this, attributes, removed.getAmplifier());
+		return removed != null;
 	}
 
 	/** hasEffect */
@@ -133,8 +135,11 @@ public abstract class LivingEntity extends Entity {
 	protected void m_21217_() {
 		Iterator<MobEffectInstance> it = activeEffects.values().iterator();
 		while (it.hasNext()) {
-			if (!it.next().tick() && !m_9236_().m_5776_())
+			MobEffectInstance effect = it.next();
+			if (!effect.tick() && !m_9236_().m_5776_()) {
 				it.remove();
+				effect.m_19544_().removeAttributeModifiers(this, attributes, effect.getAmplifier());
+			}
 		}
 	}
 

@@ -179,7 +179,8 @@ public abstract class Player extends LivingEntity {
 			return false;
 		if (abilities.f_35934_ && !source.m_276093_(DamageTypes.f_286979_))
 			return false;
-		return super.m_6469_(source, amount);
+		// a hit for 0 does nothing
+		return amount != 0.0F && super.m_6469_(source, amount);
 	}
 
 	/** attack: hits the entity with the player's attack damage */

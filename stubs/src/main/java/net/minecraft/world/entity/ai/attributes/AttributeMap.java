@@ -4,6 +4,8 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 
 /** An entity's attributes, made on first use from its type's supplier. */
 public class AttributeMap {
@@ -17,6 +19,12 @@ public class AttributeMap {
 	/** hasAttribute */
 	public boolean m_22171_(Attribute attribute) {
 		return attributes.get(attribute) != null || supplier.m_22258_(attribute);
+	}
+
+	/** getInstance, copied from the type's supplier on first use; null if the entity has no such attribute */
+	@Nullable
+	public AttributeInstance getInstance(Attribute attribute) {
+		return attributes.computeIfAbsent(attribute, supplier::createInstance);
 	}
 
 	/** getValue */

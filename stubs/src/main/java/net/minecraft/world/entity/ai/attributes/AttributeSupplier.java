@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.annotation.Nullable;
+
 
 /** The attributes an entity type has, with their base values; each new entity copies them into its AttributeMap. */
 public class AttributeSupplier {
@@ -19,6 +21,13 @@ public class AttributeSupplier {
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance;
+	}
+
+	/** createInstance: a new instance with this type's base value, for one entity */
+	@Nullable
+	public AttributeInstance createInstance(Attribute attribute) {
+		AttributeInstance instance = instances.get(attribute);
+		return instance == null ? null : new AttributeInstance(attribute, instance.getBaseValue());
 	}
 
 	/** getValue */
