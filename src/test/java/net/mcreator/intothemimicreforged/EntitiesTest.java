@@ -162,14 +162,16 @@ class EntitiesTest {
 
 	@Test
 	void theTigerHurtsThePlayerOnlyWhileNoneWatchesIt() {
-		stand(2030.5, 20.5, 1);
-		Play.player.m_146926_(40); // looking down at the tiger beside him
-		spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2031, 20);
-		tickAt(NIGHT); // its first hit, refused
-		Play.tick(19);
+		stand(2030.5, 20.5, 1); // a level gaze at the tiger 6 blocks away
+		LivingEntity tiger = spawn(IntoTheMimicReforgedModEntities.TIGER.get(), 2036, 20);
+		tickAt(NIGHT);
+		Play.tick(39);
+		assertTrue(tiger.m_20185_() > 2036.5 - 1, "watched, it stays");
 		assertEquals(20, Play.player.m_21223_(), "watched");
 		Play.player.m_146922_(90);
-		Play.tick(1); // its next hit, 20 ticks after the first
+		for (int tick = 0; tick < 40 && Play.player.m_21223_() == 20; tick++) // its hit kills him: no more ticks, so he is not removed
+			Play.tick(1);
+		assertTrue(tiger.m_20185_() < 2032.5, "unwatched, it comes to him");
 		assertTrue(Play.player.m_21223_() < 20, "unwatched");
 	}
 

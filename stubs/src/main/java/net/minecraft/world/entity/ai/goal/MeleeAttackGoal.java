@@ -5,13 +5,20 @@ import java.util.EnumSet;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.phys.Vec3;
 
-/** Walks the mob to its target and hits it within reach, at most once every 20 ticks. */
+/**
+ * Walks the mob to its target and hits it within reach, at most once every 20 ticks. It aims the navigation when it starts,
+ * then re-aims only once its delay (7 ticks, within the game's 4 to 10) has run out and the target stands a block or more
+ * from where it was last aimed at.
+ */
 public class MeleeAttackGoal extends Goal {
 	/** mob */
 	protected final PathfinderMob f_25540_;
 	private final double speedModifier;
 	private int ticksUntilNextAttack;
+	private int ticksUntilNextPathRecalculation;
+	private Vec3 aimedAt;
 
 	public MeleeAttackGoal(PathfinderMob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) {
 		this.f_25540_ = mob;
@@ -27,7 +34,14 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public void m_8056_() {
+		aim(f_25540_.m_5448_());
+		ticksUntilNextPathRecalculation = 0;
 		ticksUntilNextAttack = 0;
+	}
+
+	private void aim(LivingEntity target) {
+		f_25540_.m_21573_().m_5624_(target, speedModifier);
+		aimedAt = target.m_20182_();
 	}
 
 	@Override
@@ -35,13 +49,17 @@ public class MeleeAttackGoal extends Goal {
 		f_25540_.m_21573_().m_26573_();
 	}
 
-	/** tick: out of reach the mob heads for the target; within reach it stands and hits once the cooldown has passed */
+	/** tick: out of reach the navigation walks on toward the last aim; within reach the mob stands and hits once the cooldown has passed */
 	@Override
 	public void m_8037_() {
 		LivingEntity target = f_25540_.m_5448_();
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
+		ticksUntilNextPathRecalculation = Math.max(ticksUntilNextPathRecalculation - 1, 0);
 		if (f_25540_.m_20280_(target) > m_6639_(target)) {
-			f_25540_.m_21573_().m_5624_(target, speedModifier);
+			if (ticksUntilNextPathRecalculation == 0 && target.m_20182_().m_82557_(aimedAt) >= 1.0) {
+				aim(target);
+				ticksUntilNextPathRecalculation = 7;
+			}
 			return;
 		}
 		f_25540_.m_21573_().m_26573_();
