@@ -35,6 +35,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
@@ -130,6 +131,7 @@ class BlocksTest {
 		List<RegistryObject<Item>> reactives = List.of(IntoTheMimicReforgedModItems.BASIC_REACTIVE, IntoTheMimicReforgedModItems.SECURITY_REACTIVE,
 				IntoTheMimicReforgedModItems.REPAIR_REACTIVE, IntoTheMimicReforgedModItems.CREATOR_REACTIVE, IntoTheMimicReforgedModItems.ADMIN_REACTIVE,
 				IntoTheMimicReforgedModItems.EXECUTIVE_REACTIVE, IntoTheMimicReforgedModItems.GLITCHED_REACTIVE);
+		Play.player.m_146922_(150); // faces mostly north, at the east face of each support
 		for (int level = 0; level < reactives.size(); level++) {
 			BlockPos support = brick(1020 + 4 * level, 64, 0);
 			BlockPos reactive = place(support, Direction.EAST, reactives.get(level));
@@ -147,6 +149,11 @@ class BlocksTest {
 			assertEquals(0, Play.level.getDirectSignalTo(reactive.m_121945_(Direction.EAST)));
 			assertEquals(0, Play.level.getDirectSignalTo(reactive.m_7494_()));
 			assertTrue(Play.level.hasNeighborSignal(support.m_121945_(Direction.WEST)));
+			// saved as a chunk saves it, then loaded back in place of a new one
+			CompoundTag saved = Play.level.m_7702_(reactive).saveWithId();
+			Play.level.m_46747_(reactive);
+			Play.level.m_151523_(BlockEntity.loadStatic(reactive, Play.level.m_8055_(reactive), saved));
+			assertEquals(15, Play.level.getSignal(reactive, Direction.WEST), "loaded, " + level);
 			Play.click(reactive, Direction.EAST, diver(level));
 			assertEquals(0, Play.level.getSignal(reactive, Direction.WEST));
 			assertEquals(0, Play.level.getDirectSignalTo(support));
@@ -221,6 +228,7 @@ class BlocksTest {
 		assertEquals(15, Play.level.getDirectSignalTo(support));
 		assertEquals(0, Play.level.getDirectSignalTo(button.m_121945_(Direction.NORTH)));
 		assertTrue(Play.level.hasNeighborSignal(support.m_121945_(Direction.SOUTH)));
+		assertTrue(Play.level.m_7702_(button).saveWithId().m_128471_("Powered"));
 		Play.tick(29);
 		assertEquals(15, Play.level.getDirectSignalTo(support));
 		Play.tick(1);

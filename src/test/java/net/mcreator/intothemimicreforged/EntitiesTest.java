@@ -245,6 +245,10 @@ class EntitiesTest {
 		tiger.m_6034_(2013.5, 1, 10.5);
 		Play.tick(1);
 		assertEquals(2013.5 - 1.01, tiger.m_20185_(), 1e-9);
+		// hops of 1.12, then 0.87 of its 1.23 to land there, and it stays
+		Play.tick(40);
+		assertEquals(2010.5, tiger.m_20185_(), 1e-9);
+		assertEquals(10.5, tiger.m_20189_(), 1e-9);
 	}
 
 	@Test

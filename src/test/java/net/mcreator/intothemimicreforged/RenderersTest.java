@@ -12,7 +12,9 @@ import java.util.Set;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.intothemimicreforged.client.model.ModelFredbear;
 import net.mcreator.intothemimicreforged.client.model.ModelJackieNew;
+import net.mcreator.intothemimicreforged.entity.FastFredbearEntity;
 import net.mcreator.intothemimicreforged.entity.JackieEntity;
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlocks;
@@ -26,6 +28,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -123,6 +126,22 @@ class RenderersTest {
 			assertEquals(0f, model.Torso.zRot);
 		}
 		jackie.m_146870_();
+	}
+
+	@Test
+	void theFastFredbearsRunLoopsForAsLongAsItWalks() {
+		FastFredbearEntity fredbear = IntoTheMimicReforgedModEntities.FAST_FREDBEAR.get().m_262496_(Play.level, new BlockPos(X + 370, Y, 0), MobSpawnType.COMMAND);
+		Play.tick(1);
+		LivingEntity copy = (LivingEntity) Play.client.f_91073_.m_6815_(fredbear.m_19879_());
+		ModelFredbear<?> model = (ModelFredbear<?>) ((LivingEntityRenderer<?, ?>) Main.entityRenderDispatcher().getRenderer(copy)).getModel();
+		// limbs swung 5 and 15 are a quarter second into the half-second run, on its first and second lap: the left leg at 25 degrees
+		for (float limbSwing : new float[] {5, 15}) {
+			copy.walkAnimation.update(5, 1);
+			copy.walkAnimation.update(5, 1);
+			render(copy);
+			assertEquals(Math.toRadians(25), model.LeftLeg.xRot, 1e-4, "swung " + limbSwing);
+		}
+		fredbear.m_146870_();
 	}
 
 	@Test

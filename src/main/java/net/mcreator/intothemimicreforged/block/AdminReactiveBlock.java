@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -74,6 +75,7 @@ public class AdminReactiveBlock extends Block implements EntityBlock {
 			attachFace = clickedFace == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING;
 		} else {
 			attachFace = AttachFace.WALL;
+			horizontalFacing = clickedFace;
 		}
 
 		BlockState state = this.m_49966_().m_61124_(FACE, attachFace).m_61124_(FACING, horizontalFacing);
@@ -187,7 +189,7 @@ public class AdminReactiveBlock extends Block implements EntityBlock {
 		private boolean isActive = false;
 
 		public AdminReactiveBlockEntity(BlockPos pos, BlockState state) {
-			super(null, pos, state);
+			super(IntoTheMimicReforgedModBlockEntities.ADMIN_REACTIVE.get(), pos, state);
 		}
 
 		public void toggleActive(Level level) {

@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -79,6 +80,7 @@ public class BasicReactiveBlock extends Block implements EntityBlock {
 					: net.minecraft.world.level.block.state.properties.AttachFace.CEILING;
 		} else {
 			attachFace = net.minecraft.world.level.block.state.properties.AttachFace.WALL;
+			horizontalFacing = clickedFace;
 		}
 
 		BlockState state = this.m_49966_().m_61124_(FACE, attachFace).m_61124_(FACING, horizontalFacing);
@@ -191,7 +193,7 @@ public class BasicReactiveBlock extends Block implements EntityBlock {
 		private boolean isActive = false;
 
 		public BasicReactiveBlockEntity(BlockPos pos, BlockState state) {
-			super(null, pos, state);
+			super(IntoTheMimicReforgedModBlockEntities.BASIC_REACTIVE.get(), pos, state);
 		}
 
 		public void toggleActive(Level level) {

@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -75,6 +76,7 @@ public class CreatorReactiveBlock extends Block implements EntityBlock {
 			attachFace = clickedFace == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING;
 		} else {
 			attachFace = AttachFace.WALL;
+			horizontalFacing = clickedFace;
 		}
 
 		BlockState state = this.m_49966_().m_61124_(FACE, attachFace).m_61124_(FACING, horizontalFacing);
@@ -192,7 +194,7 @@ public class CreatorReactiveBlock extends Block implements EntityBlock {
 		private boolean isActive = false;
 
 		public CreatorReactiveBlockEntity(BlockPos pos, BlockState state) {
-			super(null, pos, state);
+			super(IntoTheMimicReforgedModBlockEntities.CREATOR_REACTIVE.get(), pos, state);
 		}
 
 		public void toggleActive(Level level) {

@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -65,7 +66,8 @@ public class ExecutiveReactiveBlock extends Block implements EntityBlock {
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
         // Clicking an UP face gives FLOOR, DOWN gives CEILING, and any horizontal face gives WALL.
-        // FACING is always the opposite of context.m_8125_(), even on floor and ceiling.
+        // FACING is the opposite of context.m_8125_() on floor and ceiling, and the clicked face on
+        // a wall.
         Direction clickedFace = context.m_43719_();
         BlockPos pos = context.m_8083_();
         Level world = context.m_43725_();
@@ -77,6 +79,7 @@ public class ExecutiveReactiveBlock extends Block implements EntityBlock {
                     AttachFace.FLOOR : AttachFace.CEILING;
         } else {
             attachFace = AttachFace.WALL;
+            horizontalFacing = clickedFace;
         }
 
         BlockState state = this.m_49966_()
@@ -202,7 +205,7 @@ public class ExecutiveReactiveBlock extends Block implements EntityBlock {
         private boolean isActive = false;
 
         public ExecutiveReactiveBlockEntity(BlockPos pos, BlockState state) {
-            super(null, pos, state);
+            super(IntoTheMimicReforgedModBlockEntities.EXECUTIVE_REACTIVE.get(), pos, state);
         }
 
         public void toggleActive(Level level) {

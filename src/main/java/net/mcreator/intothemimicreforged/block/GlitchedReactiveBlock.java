@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -71,8 +72,8 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
         // FACE comes from the clicked face: UP gives FLOOR, DOWN gives CEILING, and any side gives
-        // WALL. FACING is the opposite of the player's horizontal look, so the block faces the
-        // player.
+        // WALL. On a wall FACING is the clicked face; on floor and ceiling it is the opposite of
+        // the player's horizontal look, so the block faces the player.
         Direction clickedFace = context.m_43719_();
         BlockPos pos = context.m_8083_();
         Level world = context.m_43725_();
@@ -83,6 +84,7 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
             attachFace = clickedFace == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING;
         } else {
             attachFace = AttachFace.WALL;
+            horizontalFacing = clickedFace;
         }
 
         BlockState state = m_49966_()
@@ -205,7 +207,7 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
         private boolean isActive = false;
 
         public GlitchedReactiveBlockEntity(BlockPos pos, BlockState state) {
-            super(null, pos, state);
+            super(IntoTheMimicReforgedModBlockEntities.GLITCHED_REACTIVE.get(), pos, state);
         }
 
         public void toggleActive(Level level) {

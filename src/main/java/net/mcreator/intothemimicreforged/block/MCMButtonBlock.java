@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -129,7 +130,7 @@ public class MCMButtonBlock extends Block implements EntityBlock {
         private boolean powered = false;
 
         public MCMButtonBlockEntity(BlockPos pos, BlockState state) {
-            super(null, pos, state);
+            super(IntoTheMimicReforgedModBlockEntities.MCM_BUTTON.get(), pos, state);
         }
 
         /**

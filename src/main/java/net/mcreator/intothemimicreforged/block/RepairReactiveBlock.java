@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -72,11 +73,12 @@ public class RepairReactiveBlock extends Block implements EntityBlock {
         Direction horizontalFacing = context.m_8125_().m_122424_();
         AttachFace attachFace;
         // Clicking an UP face gives FLOOR, a DOWN face gives CEILING, and any side gives WALL.
-        // FACING is set from the placer in every case, floor and ceiling included.
+        // FACING is set from the placer on floor and ceiling, and from the clicked face on a wall.
         if (clickedFace.m_122434_() == Direction.Axis.Y) {
             attachFace = clickedFace == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING;
         } else {
             attachFace = AttachFace.WALL;
+            horizontalFacing = clickedFace;
         }
 
         BlockState state = (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, attachFace))
@@ -192,7 +194,7 @@ public class RepairReactiveBlock extends Block implements EntityBlock {
         private boolean isActive = false;
 
         public RepairReactiveBlockEntity(BlockPos pos, BlockState state) {
-            super(null, pos, state);
+            super(IntoTheMimicReforgedModBlockEntities.REPAIR_REACTIVE.get(), pos, state);
         }
         
         /**

@@ -2,6 +2,7 @@ package net.mcreator.intothemimicreforged.block;
 
 import javax.annotation.Nullable;
 
+import net.mcreator.intothemimicreforged.init.IntoTheMimicReforgedModBlockEntities;
 import net.mcreator.intothemimicreforged.item.DataDiverItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -53,7 +54,8 @@ public class SecurityReactiveBlock extends Block implements EntityBlock {
 		BlockPos pos = context.m_8083_();
 		Level world = context.m_43725_();
 
-		// The block faces back toward the player, the opposite of their horizontal look direction.
+		// On a floor or ceiling the block faces back toward the player, the opposite of their
+		// horizontal look direction; on a wall it faces out of the clicked face.
 		Direction facing = context.m_8125_().m_122424_();
 
 		AttachFace attachFace;
@@ -63,6 +65,7 @@ public class SecurityReactiveBlock extends Block implements EntityBlock {
 			attachFace = clickedFace == Direction.UP ? AttachFace.FLOOR : AttachFace.CEILING;
 		} else {
 			attachFace = AttachFace.WALL;
+			facing = clickedFace;
 		}
 
 		BlockState state = this.m_49966_().m_61124_(FACE, attachFace).m_61124_(FACING, facing);
@@ -181,7 +184,7 @@ public class SecurityReactiveBlock extends Block implements EntityBlock {
 		private boolean isActive = false;
 
 		public SecurityReactiveBlockEntity(BlockPos pos, BlockState state) {
-			super(null, pos, state);
+			super(IntoTheMimicReforgedModBlockEntities.SECURITY_REACTIVE.get(), pos, state);
 		}
 
 		/**

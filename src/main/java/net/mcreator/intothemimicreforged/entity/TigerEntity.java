@@ -136,9 +136,9 @@ public class TigerEntity extends Monster {
 
 			// Dynamic teleport distance: longer unseen time → longer hops
 			double distanceMultiplier = Math.min(1.0 + unseenTicks / 100.0, 5.0); // caps at 5x range
-			// A unit direction times the multiplier, so each hop is 1 to 5 long and isn't
-			// shortened when the goal is closer than that.
-			Vec3 delta = goalPos.m_82546_(this.m_20182_()).m_82541_().m_82490_(distanceMultiplier);
+			// A unit direction times the multiplier, so each hop is 1 to 5 long, shortened to land
+			// on the goal when it is closer than that.
+			Vec3 delta = goalPos.m_82546_(this.m_20182_()).m_82541_().m_82490_(Math.min(distanceMultiplier, goalPos.m_82554_(this.m_20182_())));
 			Vec3 newPos = this.m_20182_().m_82549_(delta);
 
 			// Validate safe teleport

@@ -1,5 +1,13 @@
 package net.mcreator.intothemimicreforged.init;
 
+import net.mcreator.intothemimicreforged.block.AdminReactiveBlock;
+import net.mcreator.intothemimicreforged.block.BasicReactiveBlock;
+import net.mcreator.intothemimicreforged.block.CreatorReactiveBlock;
+import net.mcreator.intothemimicreforged.block.ExecutiveReactiveBlock;
+import net.mcreator.intothemimicreforged.block.GlitchedReactiveBlock;
+import net.mcreator.intothemimicreforged.block.MCMButtonBlock;
+import net.mcreator.intothemimicreforged.block.RepairReactiveBlock;
+import net.mcreator.intothemimicreforged.block.SecurityReactiveBlock;
 import net.mcreator.intothemimicreforged.block.entity.MailboxBlockEntity;
 import net.mcreator.intothemimicreforged.block.entity.MannequinBlockEntity;
 import net.mcreator.intothemimicreforged.block.entity.PrototypeBonnieBlockEntity;
@@ -27,4 +35,12 @@ public class IntoTheMimicReforgedModBlockEntities {
 	public static final RegistryObject<BlockEntityType<?>> PROTOTYPE_FREDDY = REGISTRY.register("prototype_freddy", () -> BlockEntityType.Builder.m_155273_(PrototypeFreddyBlockEntity::new, IntoTheMimicReforgedModBlocks.PROTOTYPE_FREDDY.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> STAR_ORPHAN = REGISTRY.register("star_orphan", () -> BlockEntityType.Builder.m_155273_(StarOrphanBlockEntity::new, IntoTheMimicReforgedModBlocks.STAR_ORPHAN.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<?>> TIGER_ROCK_PLUSH = REGISTRY.register("tiger_rock_plush", () -> BlockEntityType.Builder.m_155273_(TigerRockPlushBlockEntity::new, IntoTheMimicReforgedModBlocks.TIGER_ROCK_PLUSH.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> BASIC_REACTIVE = REGISTRY.register("basic_reactive", () -> BlockEntityType.Builder.m_155273_(BasicReactiveBlock.BasicReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.BASIC_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> SECURITY_REACTIVE = REGISTRY.register("security_reactive", () -> BlockEntityType.Builder.m_155273_(SecurityReactiveBlock.SecurityReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.SECURITY_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> REPAIR_REACTIVE = REGISTRY.register("repair_reactive", () -> BlockEntityType.Builder.m_155273_(RepairReactiveBlock.RepairReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.REPAIR_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> CREATOR_REACTIVE = REGISTRY.register("creator_reactive", () -> BlockEntityType.Builder.m_155273_(CreatorReactiveBlock.CreatorReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.CREATOR_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> ADMIN_REACTIVE = REGISTRY.register("admin_reactive", () -> BlockEntityType.Builder.m_155273_(AdminReactiveBlock.AdminReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.ADMIN_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> EXECUTIVE_REACTIVE = REGISTRY.register("executive_reactive", () -> BlockEntityType.Builder.m_155273_(ExecutiveReactiveBlock.ExecutiveReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.EXECUTIVE_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> GLITCHED_REACTIVE = REGISTRY.register("glitched_reactive", () -> BlockEntityType.Builder.m_155273_(GlitchedReactiveBlock.GlitchedReactiveBlockEntity::new, IntoTheMimicReforgedModBlocks.GLITCHED_REACTIVE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<?>> MCM_BUTTON = REGISTRY.register("mcm_button", () -> BlockEntityType.Builder.m_155273_(MCMButtonBlock.MCMButtonBlockEntity::new, IntoTheMimicReforgedModBlocks.MCM_BUTTON.get()).m_58966_(null));
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -60,13 +61,13 @@ public class BrokenJackieRenderer extends MobRenderer<BrokenJackieEntity, ModelJ
                 VertexConsumer vc =
                         buffer.m_6299_(RenderType.m_110488_(EYES_TEXTURE));
 
-                // The light argument is not used. The same fixed constant goes into both int
-                // slots, whatever the light is at the entity.
+                // The light argument is not used: full brightness and no overlay, whatever the
+                // light is at the entity.
                 this.m_117386_().m_7695_(
                         poseStack,
                         vc,
                         0xF000F0,
-                        0xF000F0,
+                        OverlayTexture.f_118083_,
                         1f, 1f, 1f, 1f
                 );
             }

@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -43,8 +44,8 @@ public class M2RNDRenderer extends MobRenderer<M2RNDEntity, ModelM2RND<M2RNDEnti
                 if (!isNight) return;
 
                 VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110488_(EYES_TEXTURE));
-                // Both light slots get the same constant, so the eyes do not dim with packedLight.
-                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728880, 15728880, 1, 1, 1, 1);
+                // Full brightness with no overlay, so the eyes do not dim with packedLight.
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
             }
 
             @Override

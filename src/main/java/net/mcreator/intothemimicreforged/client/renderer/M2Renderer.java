@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -48,9 +49,9 @@ public class M2Renderer extends MobRenderer<M2Entity, ModelM2<M2Entity>> {
 
                 VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110488_(EYES_TEXTURE));
 
-                // The constant is used for both light slots, so the eyes stay equally bright
-                // whatever packedLight is.
-                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728880, 15728880, 1, 1, 1, 1);
+                // Full brightness with no overlay, so the eyes stay equally bright whatever
+                // packedLight is.
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728880, OverlayTexture.f_118083_, 1, 1, 1, 1);
             }
 
             @Override

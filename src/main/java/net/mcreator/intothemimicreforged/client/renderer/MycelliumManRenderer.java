@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -71,7 +72,7 @@ public class MycelliumManRenderer extends MobRenderer<MycelliumManEntity, ModelM
                 if (!isNight) return;
 
                 VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110488_(EYES_TEXTURE));
-                this.m_117386_().m_7695_(poseStack, vertexConsumer, light, 15728880, 1f, 1f, 1f, 1f);
+                this.m_117386_().m_7695_(poseStack, vertexConsumer, 15728880, OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
             }
 
             public RenderType m_5708_() {

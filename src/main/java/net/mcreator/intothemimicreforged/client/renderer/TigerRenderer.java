@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 
@@ -53,7 +54,7 @@ public class TigerRenderer extends MobRenderer<TigerEntity, ModelTigerRock<Tiger
                 VertexConsumer vertexConsumer = buffer.m_6299_(RenderType.m_110488_(EYES_TEXTURE));
                 // Render eyes with full brightness at night
                 this.m_117386_().m_7695_(poseStack, vertexConsumer,
-                    15728880, 15728880,
+                    15728880, OverlayTexture.f_118083_,
                     1.0f, 1.0f, 1.0f, 1.0f);
             }
 

@@ -46,6 +46,10 @@ public class Vec3 {
 		return m_82546_(v).m_82526_(m_82546_(v));
 	}
 
+	public double m_82554_(Vec3 v) {
+		return Math.sqrt(m_82557_(v));
+	}
+
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof Vec3 v && Double.compare(v.f_82479_, f_82479_) == 0 && Double.compare(v.f_82480_, f_82480_) == 0 && Double.compare(v.f_82481_, f_82481_) == 0;

@@ -35,7 +35,7 @@ public class smallModelAnimation {
 	 * The arms swing in opposite phase: RightArm goes from 20 to -12.5 while LeftArm goes from -25
 	 * to 30. RightLeg is the only leg channel.
 	 */
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F)
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_()
 			.m_232279_("Body", new AnimationChannel(AnimationChannel.Targets.f_232251_,
 					new Keyframe[] { new Keyframe(0.0F, KeyframeAnimations.m_253186_(2.5F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 							new Keyframe(0.5F, KeyframeAnimations.m_253186_(5.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),

@@ -5,8 +5,10 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /** Extra data held at one block position, saved and loaded through a CompoundTag. */
 public abstract class BlockEntity {
@@ -68,6 +70,28 @@ public abstract class BlockEntity {
 	protected void m_183515_(CompoundTag tag) {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+	}
+
+	/** saveWithId: the data and its type's id, as a chunk saves it; a type with no id can't be saved */
+	public final CompoundTag saveWithId() {
+		ResourceLocation id = ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
+		if (id == null)
+			throw new IllegalStateException(getClass().getName() + " has no registered type");
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		tag.m_128359_("id", id.toString());
+		return tag;
+	}
+
+	/** loadStatic: a new block entity of the saved id's type, as a chunk loads it, or null for an unknown id */
+	@Nullable
+	public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
+		BlockEntityType<?> type = ForgeRegistries.BLOCK_ENTITY_TYPES.getValue(new ResourceLocation(tag.m_128461_("id")));
+		if (type == null)
+			return null;
+		BlockEntity blockEntity = type.create(pos, state);
+		blockEntity.m_142466_(tag);
+		return blockEntity;
 	}
 
 	/** Forge's getPersistentData: a tag the mod may fill, saved with the block entity */

@@ -21,6 +21,11 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = Set.copyOf(validBlocks);
 	}
 
+	/** create */
+	public T create(BlockPos pos, BlockState state) {
+		return factory.m_155267_(pos, state);
+	}
+
 	@FunctionalInterface
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
