@@ -238,10 +238,11 @@ class BlocksTest {
 
 	@Test
 	void pressingAPressedButtonReleasesItAtOnce() {
-		Play.player.m_146922_(0);
+		Play.player.m_146922_(60); // faces mostly west, at the support's north face
 		BlockPos support = brick(1210, 64, 0);
 		BlockPos button = place(support, Direction.NORTH, IntoTheMimicReforgedModItems.MCM_BUTTON);
 		Play.click(button, Direction.NORTH, ItemStack.f_41583_);
+		assertEquals(15, Play.level.getDirectSignalTo(support));
 		Play.click(button, Direction.NORTH, ItemStack.f_41583_);
 		assertEquals(0, Play.level.getDirectSignalTo(support));
 	}

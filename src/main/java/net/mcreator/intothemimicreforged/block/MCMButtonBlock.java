@@ -66,8 +66,9 @@ public class MCMButtonBlock extends Block implements EntityBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        // FACING is the opposite of the player's horizontal look.
-        Direction horizontal = context.m_8125_().m_122424_();
+        // FACING is the clicked side face, or on a top or bottom face the opposite of the
+        // player's horizontal look.
+        Direction horizontal = context.m_43719_().m_122434_() == Direction.Axis.Y ? context.m_8125_().m_122424_() : context.m_43719_();
         return m_49966_().m_61124_(FACING, horizontal);
     }
 
