@@ -69,7 +69,7 @@ public class DataDiverItem extends Item {
     }
 
     public static String getLevelName(int level) {
-        String s = switch (level) {
+        return switch (level) {
             case 1 -> "Security";
             case 2 -> "Repair";
             case 3 -> "Creator";
@@ -78,7 +78,6 @@ public class DataDiverItem extends Item {
             case 6 -> "Glitched";
             default -> "Basic";
         };
-        return s;
     }
 
     @Override
