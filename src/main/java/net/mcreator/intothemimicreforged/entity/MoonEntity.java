@@ -59,8 +59,8 @@ public class MoonEntity extends Monster {
 
 	@Override
 	protected void m_8099_() {
-		// Unlike the other two entities, super.m_8099_() isn't called, so only these six goals are
-		// registered.
+		// Unlike M2RNDEntity and TigerEntity, super.m_8099_() isn't called, so only these six goals
+		// are registered.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));

@@ -161,7 +161,7 @@ public class TigerEntity extends Monster {
 	public void m_8119_() {
 		super.m_8119_();
 
-		// Kept as the exact position, without the +0.5 centring the other two entities use.
+		// Kept as the exact position, without the +0.5 centring M2RNDEntity and MoonEntity use.
 		if (spawnPos == null) {
 			spawnPos = this.m_20182_();
 		}
@@ -238,7 +238,7 @@ public class TigerEntity extends Monster {
 	}
 
 	/**
-	 * Same filter as the other two entities.
+	 * Same filter as M2RNDEntity and MoonEntity.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
