@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -29,7 +28,7 @@ public class DataDiverGuiScreen extends AbstractContainerScreen<DataDiverGuiMenu
      * grow together.
      */
     private final String[] permissionNames = { "Basic", "Security", "Repair", "Creator", "Admin", "Executive", "Glitched" };
-    private final ItemStack[] levelIcons = {new ItemStack((ItemLike) IntoTheMimicReforgedModItems.BASIC.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.SECURITY.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.REPAIR.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.CREATOR.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.ADMIN.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.EXECUTIVE.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.GLITCHED.get())};
+    private final ItemStack[] levelIcons = {new ItemStack(IntoTheMimicReforgedModItems.BASIC.get()), new ItemStack(IntoTheMimicReforgedModItems.SECURITY.get()), new ItemStack(IntoTheMimicReforgedModItems.REPAIR.get()), new ItemStack(IntoTheMimicReforgedModItems.CREATOR.get()), new ItemStack(IntoTheMimicReforgedModItems.ADMIN.get()), new ItemStack(IntoTheMimicReforgedModItems.EXECUTIVE.get()), new ItemStack(IntoTheMimicReforgedModItems.GLITCHED.get())};
 
     public DataDiverGuiScreen(DataDiverGuiMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
