@@ -56,9 +56,9 @@ public class DataDiverGuiScreen extends AbstractContainerScreen<DataDiverGuiMenu
 
         // Subtracting 8 centres a 16-pixel icon: 176 / 2 - 8 = 80 across and 166 / 2 - 8 = 75 down
         // from the panel corner.
-        int centerX = this.f_97735_ + this.f_97726_ / 2 - 8;
+        int iconX = this.f_97735_ + this.f_97726_ / 2 - 8;
         int iconY = this.f_97736_ + this.f_97727_ / 2 - 8;
-        guiGraphics.m_280480_(currentLevelIcon, centerX, iconY);
+        guiGraphics.m_280480_(currentLevelIcon, iconX, iconY);
 
         String levelName = permissionNames[currentLevel];
         // The name is centred by its measured width and drawn 16 pixels below the icon's top edge,
