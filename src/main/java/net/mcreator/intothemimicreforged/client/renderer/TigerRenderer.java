@@ -58,7 +58,7 @@ public class TigerRenderer extends MobRenderer<TigerEntity, ModelTigerRock<Tiger
                     1.0f, 1.0f, 1.0f, 1.0f);
             }
 
-            // Must stay the same render type as the one used at 42.
+            // Must stay the same render type as the one m_6494_ requests from the buffer.
             @Override
             public RenderType m_5708_() {
                 return RenderType.m_110488_(EYES_TEXTURE);
