@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 /**
@@ -29,7 +28,7 @@ public class DataDiverGuiScreen extends AbstractContainerScreen<DataDiverGuiMenu
      * grow together.
      */
     private final String[] permissionNames = { "Basic", "Security", "Repair", "Creator", "Admin", "Executive", "Glitched" };
-    private final ItemStack[] levelIcons = {new ItemStack((ItemLike) IntoTheMimicReforgedModItems.BASIC.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.SECURITY.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.REPAIR.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.CREATOR.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.ADMIN.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.EXECUTIVE.get()), new ItemStack((ItemLike) IntoTheMimicReforgedModItems.GLITCHED.get())};
+    private final ItemStack[] levelIcons = {new ItemStack(IntoTheMimicReforgedModItems.BASIC.get()), new ItemStack(IntoTheMimicReforgedModItems.SECURITY.get()), new ItemStack(IntoTheMimicReforgedModItems.REPAIR.get()), new ItemStack(IntoTheMimicReforgedModItems.CREATOR.get()), new ItemStack(IntoTheMimicReforgedModItems.ADMIN.get()), new ItemStack(IntoTheMimicReforgedModItems.EXECUTIVE.get()), new ItemStack(IntoTheMimicReforgedModItems.GLITCHED.get())};
 
     public DataDiverGuiScreen(DataDiverGuiMenu container, Inventory inventory, Component text) {
         super(container, inventory, text);
@@ -57,9 +56,9 @@ public class DataDiverGuiScreen extends AbstractContainerScreen<DataDiverGuiMenu
 
         // Subtracting 8 centres a 16-pixel icon: 176 / 2 - 8 = 80 across and 166 / 2 - 8 = 75 down
         // from the panel corner.
-        int centerX = this.f_97735_ + this.f_97726_ / 2 - 8;
+        int iconX = this.f_97735_ + this.f_97726_ / 2 - 8;
         int iconY = this.f_97736_ + this.f_97727_ / 2 - 8;
-        guiGraphics.m_280480_(currentLevelIcon, centerX, iconY);
+        guiGraphics.m_280480_(currentLevelIcon, iconX, iconY);
 
         String levelName = permissionNames[currentLevel];
         // The name is centred by its measured width and drawn 16 pixels below the icon's top edge,
