@@ -54,7 +54,7 @@ public class BasicReactiveBlock extends Block implements EntityBlock {
 	public BasicReactiveBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(0.5f, 1.0f).m_60955_());
 		m_49959_(this.f_49792_.m_61090_()
-				.m_61124_(FACE, net.minecraft.world.level.block.state.properties.AttachFace.WALL)
+				.m_61124_(FACE, AttachFace.WALL)
 				.m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -71,15 +71,15 @@ public class BasicReactiveBlock extends Block implements EntityBlock {
 		Level world = context.m_43725_();
 		Direction horizontalFacing = context.m_8125_().m_122424_();
 
-		net.minecraft.world.level.block.state.properties.AttachFace attachFace;
+		AttachFace attachFace;
 		// Clicking a top face places it on the floor, a bottom face on the ceiling, and a side on
 		// a wall. FACING is only read when FACE is WALL.
 		if (clickedFace.m_122434_() == Direction.Axis.Y) {
 			attachFace = clickedFace == Direction.UP
-					? net.minecraft.world.level.block.state.properties.AttachFace.FLOOR
-					: net.minecraft.world.level.block.state.properties.AttachFace.CEILING;
+					? AttachFace.FLOOR
+					: AttachFace.CEILING;
 		} else {
-			attachFace = net.minecraft.world.level.block.state.properties.AttachFace.WALL;
+			attachFace = AttachFace.WALL;
 			horizontalFacing = clickedFace;
 		}
 
