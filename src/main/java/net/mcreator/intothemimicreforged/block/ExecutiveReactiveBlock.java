@@ -52,8 +52,8 @@ public class ExecutiveReactiveBlock extends Block implements EntityBlock {
                 .m_60913_(0.5f, 1f)
                 .m_60955_());
 
-        m_49959_(((this.f_49792_.m_61090_())
-                .m_61124_(FACE, AttachFace.WALL))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, Direction.NORTH));
     }
 

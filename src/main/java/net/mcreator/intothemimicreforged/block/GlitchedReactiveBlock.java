@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -57,8 +56,8 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
                 .m_60918_(SoundType.f_56739_)
                 .m_60913_(0.5f, 1.0f)
                 .m_60955_());
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACE, AttachFace.WALL))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -116,7 +115,7 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
         return switch (state.m_61143_(FACE)) {
             case CEILING -> Direction.DOWN;
             case FLOOR -> Direction.UP;
-            default -> (Direction) state.m_61143_(FACING);
+            default -> state.m_61143_(FACING);
         };
     }
 
@@ -161,7 +160,7 @@ public class GlitchedReactiveBlock extends Block implements EntityBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACE, FACING });
+        builder.m_61104_(FACE, FACING);
     }
 
     @Override

@@ -53,8 +53,8 @@ public class RepairReactiveBlock extends Block implements EntityBlock {
                 .m_60918_(SoundType.f_56739_)
                 .m_60913_(0.5f, 1)
                 .m_60955_());
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACE, AttachFace.WALL))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACE, AttachFace.WALL)
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -81,7 +81,7 @@ public class RepairReactiveBlock extends Block implements EntityBlock {
             horizontalFacing = clickedFace;
         }
 
-        BlockState state = (BlockState) ((BlockState) this.m_49966_().m_61124_(FACE, attachFace))
+        BlockState state = this.m_49966_().m_61124_(FACE, attachFace)
                 .m_61124_(FACING, horizontalFacing);
         // When m_60710_ rejects the state, null is returned and the block is not placed.
         if (!state.m_60710_(world, pos)) {
