@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -35,29 +34,29 @@ public class KeypadBlock extends Block {
 	public KeypadBlock() {
 		// The lambda returning false keeps the keypad from acting as a redstone conductor.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56749_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(POWERED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(POWERED, false));
 	}
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { FACING, POWERED });
+		builder.m_61104_(FACING, POWERED);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// FACING is the opposite of the player's horizontal look, so the keypad faces whoever
 		// placed it.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -65,7 +64,7 @@ public class KeypadBlock extends Block {
 		VoxelShape s;
 		// A 10x12 back plate 2 pixels thick with a smaller raised panel in front of it, set at the
 		// side opposite FACING. The default branch holds the SOUTH layout.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				s = Shapes.m_83110_(m_49796_(3, 2, 14, 13, 14, 16), m_49796_(5, 3, 13, 11, 10, 14));
 				break;
@@ -97,12 +96,12 @@ public class KeypadBlock extends Block {
 		if (!world.f_46443_) {
 			// The state is flipped and stored with flag 3 before neighbours are notified, so they
 			// read the new POWERED value.
-			state = (BlockState) state.m_61122_(POWERED);
+			state = state.m_61122_(POWERED);
 			world.m_7731_(pos, state, 3);
 			world.m_46672_(pos, this);
 			// Also notifies the neighbours of the block behind the keypad, so signals carried
 			// through that block refresh.
-			world.m_46672_(pos.m_121945_(((Direction) state.m_61143_(FACING)).m_122424_()), this);
+			world.m_46672_(pos.m_121945_(state.m_61143_(FACING).m_122424_()), this);
 		}
 		return InteractionResult.SUCCESS;
 	}
@@ -110,13 +109,13 @@ public class KeypadBlock extends Block {
 	@Override
 	public int m_6378_(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		// Weak power is 15 on all six sides while POWERED.
-		return ((Boolean) state.m_61143_(POWERED)).booleanValue() ? 15 : 0;
+		return state.m_61143_(POWERED) ? 15 : 0;
 	}
 
 	@Override
 	public int m_6376_(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
 		// Strong power is also 15 on all six sides, not just toward the support.
-		return ((Boolean) state.m_61143_(POWERED)).booleanValue() ? 15 : 0;
+		return state.m_61143_(POWERED) ? 15 : 0;
 	}
 
 	@Override

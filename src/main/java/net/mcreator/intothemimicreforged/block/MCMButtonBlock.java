@@ -23,7 +23,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -55,7 +54,7 @@ public class MCMButtonBlock extends Block implements EntityBlock {
                 .m_60955_()
                 .m_278166_(PushReaction.DESTROY)
                 .m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Nullable
@@ -74,7 +73,7 @@ public class MCMButtonBlock extends Block implements EntityBlock {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { FACING });
+        builder.m_61104_(FACING);
     }
 
     @Override
@@ -144,7 +143,7 @@ public class MCMButtonBlock extends Block implements EntityBlock {
 
             level.m_46672_(this.f_58858_, this.m_58900_().m_60734_());
 
-            Direction facing = (Direction) this.m_58900_().m_61143_(MCMButtonBlock.FACING);
+            Direction facing = this.m_58900_().m_61143_(MCMButtonBlock.FACING);
             BlockPos attachedPos = this.f_58858_.m_121945_(facing.m_122424_());
             // The support block's neighbours are notified, so strong power passed through it
             // updates.
@@ -177,7 +176,7 @@ public class MCMButtonBlock extends Block implements EntityBlock {
                 this.m_6596_();
                 level.m_46672_(this.f_58858_, this.m_58900_().m_60734_());
 
-                Direction facing = (Direction) this.m_58900_().m_61143_(MCMButtonBlock.FACING);
+                Direction facing = this.m_58900_().m_61143_(MCMButtonBlock.FACING);
                 BlockPos attachedPos = this.f_58858_.m_121945_(facing.m_122424_());
                 level.m_46672_(attachedPos, this.m_58900_().m_60734_());
 

@@ -36,7 +36,7 @@ public class MCMLeverBlock extends Block {
                 .m_60924_((state, reader, pos) -> false));
         // Default state is NORTH and unpowered. Both properties must stay listed in m_7926_, or
         // setting them here throws.
-        this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)
                 .m_61124_(POWERED, false));
     }
 
@@ -49,12 +49,12 @@ public class MCMLeverBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
         // Only FACING comes from the context. POWERED keeps the constructor default of false, so a
         // newly placed lever is never powered.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MCMLeverBlock extends Block {
         // Each case is the same four boxes on a 0–16 grid, turned to match FACING: a back plate on
         // the side away from FACING, two rails, and a handle reaching to the centre at 8. SOUTH
         // and any other value take the default case.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(Block.m_49796_(5, 3, 15, 11, 14, 16), Block.m_49796_(9, 4, 13, 10, 13, 15),
                         Block.m_49796_(6, 4, 13, 7, 13, 15), Block.m_49796_(7, 9, 8, 9, 11, 15));
@@ -105,13 +105,13 @@ public class MCMLeverBlock extends Block {
         // The state changes only when f_46443_ is false. SUCCESS is returned either way, so the
         // click counts as handled on both sides.
         if (!world.f_46443_) {
-            state = (BlockState) state.m_61122_(POWERED);
+            state = state.m_61122_(POWERED);
             // The toggled state is written before either update call, so notified blocks read the
             // new POWERED value. The second call reaches the block one step along the reverse of
             // FACING, the back-plate side.
             world.m_7731_(pos, state, 3);
             world.m_46672_(pos, this);
-            world.m_46672_(pos.m_121945_(((Direction) state.m_61143_(FACING)).m_122424_()), this);
+            world.m_46672_(pos.m_121945_(state.m_61143_(FACING).m_122424_()), this);
         }
         return InteractionResult.SUCCESS;
     }
