@@ -44,7 +44,7 @@ public class MailboxBlock extends Block implements EntityBlock {
 
     public MailboxBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56739_).m_60913_(1.0f, 10.0f).m_60955_());
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -127,7 +127,7 @@ public class MailboxBlock extends Block implements EntityBlock {
 
     @Override
     public BlockState m_5573_(BlockPlaceContext ctx) {
-        return (BlockState) this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, ctx.m_8125_().m_122424_());
     }
 
     @Override
@@ -143,7 +143,7 @@ public class MailboxBlock extends Block implements EntityBlock {
         // The first three boxes (post and its end plates) are identical in every case. The body is
         // turned with the axis, and three side boxes move per FACING: x 12–16 for NORTH, z 12–16
         // for EAST, z 0–4 for WEST, x 0–4 otherwise. Heights reach 24, above the 0–16 grid.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Shapes.m_83124_(Block.m_49796_(7, 1, 7, 9, 14, 9), Block.m_49796_(6, 0, 6, 10, 1, 10),
                         Block.m_49796_(6, 14, 6, 10, 15, 10), Block.m_49796_(3, 21, 4, 13, 22, 12),
