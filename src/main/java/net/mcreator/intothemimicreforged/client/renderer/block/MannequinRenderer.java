@@ -25,7 +25,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribes on the client mod bus only. The renderer factory is installed once, at 153.
+ * Subscribes on the client mod bus only. The renderer factory is installed once, below.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class MannequinRenderer implements BlockEntityRenderer<MannequinBlockEntity> {
@@ -38,7 +38,7 @@ public class MannequinRenderer implements BlockEntityRenderer<MannequinBlockEnti
     }
 
     /**
-     * The push at 127 must always meet the pop at 148, or later block entities inherit this
+     * The push must always meet the pop, or later block entities inherit this
      * transform.
      */
     public void m_6922_(MannequinBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {

@@ -25,7 +25,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Subscribes on the client mod bus only. The renderer factory is registered once, at 246.
+ * Subscribes on the client mod bus only. The renderer factory is registered once, below.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PrototypeBonnieRenderer implements BlockEntityRenderer<PrototypeBonnieBlockEntity> {
@@ -38,7 +38,7 @@ public class PrototypeBonnieRenderer implements BlockEntityRenderer<PrototypeBon
     }
 
     /**
-     * The push at 221 must always be paired with the pop at 241, or the transform leaks into later
+     * The push must always be paired with the pop, or the transform leaks into later
      * block entities.
      */
     public void m_6922_(PrototypeBonnieBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {

@@ -25,7 +25,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Listens on the client mod bus only. The factory is registered once, at 335.
+ * Listens on the client mod bus only. The factory is registered once, below.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PrototypeChicaRenderer implements BlockEntityRenderer<PrototypeChicaBlockEntity> {
@@ -38,7 +38,7 @@ public class PrototypeChicaRenderer implements BlockEntityRenderer<PrototypeChic
     }
 
     /**
-     * Each push at 310 needs the pop at 330, otherwise later block entities inherit this
+     * Each push needs the pop, otherwise later block entities inherit this
      * transform.
      */
     public void m_6922_(PrototypeChicaBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {

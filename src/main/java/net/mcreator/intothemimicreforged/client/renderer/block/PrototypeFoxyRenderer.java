@@ -25,7 +25,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Client-only mod bus subscriber. The factory is registered once, at 424.
+ * Client-only mod bus subscriber. The factory is registered once, below.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PrototypeFoxyRenderer implements BlockEntityRenderer<PrototypeFoxyBlockEntity> {
@@ -38,7 +38,7 @@ public class PrototypeFoxyRenderer implements BlockEntityRenderer<PrototypeFoxyB
     }
 
     /**
-     * The push at 399 must stay matched by the pop at 419, or the transform carries into later
+     * The push must stay matched by the pop, or the transform carries into later
      * block entities.
      */
     public void m_6922_(PrototypeFoxyBlockEntity blockEntity, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int light, int overlayLight) {
